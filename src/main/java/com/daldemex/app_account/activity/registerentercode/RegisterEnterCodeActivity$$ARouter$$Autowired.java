@@ -1,0 +1,17 @@
+package com.daldemex.app_account.activity.registerentercode;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class RegisterEnterCodeActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    RegisterEnterCodeActivity substitute = (RegisterEnterCodeActivity)target;
+    substitute.isRegister = substitute.getIntent().getBooleanExtra("IS_REGISTER", substitute.isRegister);
+    substitute.email = substitute.getIntent().getStringExtra("REGISTER_EMAIL");
+  }
+}
