@@ -1,7 +1,8 @@
 #!/bin/sh
 # Run by exec-maven-plugin (generate-sources) after dependency:list wrote target/aar/main.txt
 # (compile+runtime AARs) and target/aar/test.txt (test-only AARs), with absolute file paths.
-# $1 target dir  $2 AndroidManifest.xml  $3 app res dir  $4 own extra R packages (a:b)
+# $1 target dir  $2 AndroidManifest.xml  $3 app res dirs (space separated, first wins)
+# $4 own extra R packages (a:b)
 # $5 AARs built against the support library (names without version, space separated): jetified
 set -eu
 T=$1; MANIFEST=$2; APPRES=$3; OWN=${4:-}; JETIFY=${5:-}
@@ -42,7 +43,8 @@ if [ "$sig" != "$(cat "$T/aar/.done" 2>/dev/null || true)" ]; then
   echo "$sig" > "$T/aar/.done"
 fi
 # 3. link (unless nothing changed): app res first (wins), then the AARs' res in Maven's order
-if [ -f "$AP" ] && [ -z "$(find "$APPRES" "$MANIFEST" "$T/aar/.done" "$0" "$T/../pom.xml" -newer "$AP" | head -1)" ]; then
+RES=""; for r in $APPRES; do [ ! -d "$r" ] || RES="$RES $r"; done
+if [ -f "$AP" ] && [ -z "$(find $RES "$MANIFEST" "$T/aar/.done" "$0" "$T/../pom.xml" -newer "$AP" | head -1)" ]; then
   echo "aar-prep: resources up to date"; exit 0
 fi
 S=""; PKGS=$OWN
@@ -57,7 +59,7 @@ mkdir -p "$T/aar/ids/res/values"
 { echo '<resources>'; grep -rhoE '@\+id/[A-Za-z0-9_.]+' $(echo "$S" | sed 's/-S//g') /dev/null \
     | sed 's#@+id/##' | sort -u | sed 's#.*#<item type="id" name="&"/>#'; echo '</resources>'; } > "$T/aar/ids/res/values/ids.xml"
 rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
-aapt package -f -m --auto-add-overlay -M "$MANIFEST" -S "$APPRES" $S -S "$T/aar/ids/res" \
+aapt package -f -m --auto-add-overlay -M "$MANIFEST" $(for r in $RES; do echo "-S $r"; done) $S -S "$T/aar/ids/res" \
   -I "$FW" -F "$AP" -J "$T/generated-sources/r" ${PKGS:+--extra-packages $PKGS}
 # R classes that the tree holds as given source stay as given
 for r in androidx/lifecycle/process/R.java com/github/dorbevo/R.java; do rm -f "$T/generated-sources/r/$r"; done

@@ -284,9 +284,9 @@ public class BikeComputerCommandUtils implements DecodeFitResultCallBack {
                 .chunkSize(512 * 1024)        // 分片上传时，每片的大小
                 .putThreshhold(1024 * 1024)   // 启用分片上传阀值
                 .connectTimeout(10)           // 链接超时
-                .useHttps(true)               // 是否使用https上传域名
+                .useHttps(System.getProperty("daldemex.server") == null)               // 是否使用https上传域名
                 .responseTimeout(20)          // 服务器响应超时
-                .zone(FixedZone.zoneNa0)      // 设置区域，指定不同区域的上传域名、备用域名、备用IP。
+                .zone(System.getProperty("daldemex.server") == null ? FixedZone.zoneNa0 : new FixedZone(new String[]{java.net.URI.create(System.getProperty("daldemex.server")).getAuthority()}))      // 设置区域，指定不同区域的上传域名、备用域名、备用IP。
                 .build();
         uploadBean = new UploadBean();
 

@@ -113,6 +113,12 @@ public interface CommonService {
     @GET("api/v1/app/user/info")
     Observable<ProfileRes> profile();
 
+    /**
+     * 更新用户信息
+     */
+    @POST("api/v1/app/user/update")
+    Observable<UpdateProfileRes> updateProfile(@Body RequestBody body);
+
 
     /*** Bike Computer **/
 

@@ -2,7 +2,7 @@ package com.zalmeno.blslib.net;
 
 import com.google.gson.Gson;
 
-import java.util.HashMap;
+import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -19,14 +19,14 @@ public class ConvertBodyUtil {
     /**
      * Values stay JSON strings. An empty map gives the body {}.
      */
-    public static RequestBody decode(HashMap<String, String> map) {
+    public static RequestBody decode(Map<String, String> map) {
         String strEntity = gson.toJson(map);
         return RequestBody.create(strEntity, json);
     }
     /**
      * Object values keep their own JSON types, such as numbers.
      */
-    public static RequestBody decodeObject(HashMap<String, Object> map) {
+    public static RequestBody decodeObject(Map<String, Object> map) {
         String strEntity = gson.toJson(map);
         return RequestBody.create(strEntity, json);
     }

@@ -41,7 +41,7 @@ public class RetrofitManager {
     private RetrofitManager() {
         // Retrofit requires the base URL to end with a slash. CommonService paths are appended
         // after it.
-        String url="https://api.fitness.example/";
+        String url=System.getProperty("daldemex.server", "https://api.fitness.example/");
         //创建okhttp
         OkHttpClient client = new OkHttpClient.Builder()
                 .addNetworkInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC))

@@ -49,7 +49,7 @@ public class LiveDataRetrofitManager{
         .client(mOkHttpClient)
         .addConverterFactory(GsonConverterFactory.create())// 想要直接返回Gson类必须要加上这个语句进行解析转换
         .addCallAdapterFactory(new LiveDataCallAdapterFactory())
-        .baseUrl("https://api.example/")
+        .baseUrl(System.getProperty("daldemex.server", "https://api.example/"))
         .build();
   }
 

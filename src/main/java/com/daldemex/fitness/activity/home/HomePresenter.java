@@ -52,7 +52,7 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View> implemen
     public void handler_device_defines() {
         // When the request fails or has no body, the stored device defines are queried instead. A
         // usable response replaces them.
-        OkHttpManager.request("http://devices.example/service/v1/device/list/series", new Callback() {
+        OkHttpManager.request(System.getProperty("daldemex.server", "http://devices.example/") + "service/v1/device/list/series", new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 DaoDeviceDefinesOperation.getInstance().queryDefines();

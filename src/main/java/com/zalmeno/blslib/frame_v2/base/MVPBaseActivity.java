@@ -55,7 +55,7 @@ public abstract class MVPBaseActivity<V extends BaseView, T extends BasePresente
         // extend this class directly with concrete types, and T needs an accessible no-arg
         // constructor. Otherwise this returns null and attachView throws a NullPointerException.
         mPresenter = getInstance(this, 1);
-        mPresenter.attachView(this);
+        mPresenter.attachView((V) this);
         // Lets the presenter's onStop dismiss its dialogs and its ON_DESTROY handler clear mView.
         getLifecycle().addObserver(mPresenter);
     }

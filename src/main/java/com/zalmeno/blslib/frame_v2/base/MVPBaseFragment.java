@@ -62,7 +62,7 @@ public abstract class MVPBaseFragment<V extends BaseView, T extends BasePresente
     protected void initBaseRoot() {
         // Same reflection rule as the activity. A null result makes attachView throw.
         mPresenter = getInstance(this, 1);
-        mPresenter.attachView(this);
+        mPresenter.attachView((V) this);
         // mParam1 and mParam2 stay null when no arguments were set or a key is absent.
         if (getArguments() != null) {
             mParam1 = getArguments().getString(ARG_PARAM1);
