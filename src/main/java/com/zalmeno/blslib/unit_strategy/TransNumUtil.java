@@ -53,9 +53,8 @@ public class TransNumUtil {
             case 1://1、公制 2、英制 3、自定义
                 localValues = new byte[]{0, 0, 0, 0, 0, 0};
                 break;
-            // Writes nothing, so it applies again whatever localValues already holds. It is
-            // imperial only while that array says so, as the initial {0,1,1,1,1,1} does.
             case 2:
+                localValues = new byte[]{0, 1, 1, 1, 1, 1};
                 break;
             case 3:
                 // Byte 0 = 1 unlinks the slots. A custom value of 1 maps to 0 (metric) and
