@@ -285,7 +285,7 @@ final class Records {
             List<Ride> rides = byDay.getOrDefault(d.format(DAY), new ArrayList<>());
             rides.sort((a, b) -> Long.compare(a.start, b.start));
             for (Ride r : rides) {
-                list.add(map("did", r.did, "name", r.name(), "tag", r.tag, "type", r.type, "start_time", r.start,
+                list.add(map("did", r.did, "status", 2, "name", r.name(), "tag", r.tag, "type", r.type, "start_time", r.start,
                         "cal", r2(r.cal), "tss", r2(r.tss), "elevation", r2(r.elevation), "distance", r2(r.distance), "ride_time", r2(r.time)));
             }
             days.put(d.format(DAY), list);

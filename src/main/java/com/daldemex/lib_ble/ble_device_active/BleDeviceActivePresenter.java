@@ -105,7 +105,7 @@ public class BleDeviceActivePresenter extends BasePresenterImpl<BleDeviceActiveC
     }
 
     @Override
-    public void handler_send_active_params(String deviceSn, String code, double longitude, double latitude) {
+    public void handler_send_active_params(String deviceSn, String code, double latitude, double longitude) {
         RetrofitManager.getInstance().execute(commonService.activeDeviceLocation(new ActiveSubmitBean(deviceSn, code, String.valueOf(latitude), String.valueOf(longitude))), new BaseObserver<JsonObject>() {
             @Override
             protected void onSuccess(JsonObject jsonObject) {

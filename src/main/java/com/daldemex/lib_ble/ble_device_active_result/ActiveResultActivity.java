@@ -89,7 +89,7 @@ public class ActiveResultActivity extends MVPBaseActivity<ActiveResultContract.V
         BikeComputerCommandUtils.getInstance().setOnBindStatusListener(this);
 
         DeviceViewModel.getInstance().getMutableLiveData().observe(this, bikeComputerDeviceBaseViewModelResponse -> {
-            bikeComputerDevice = bikeComputerDeviceBaseViewModelResponse.getData();
+            bikeComputerDevice = bikeComputerDeviceBaseViewModelResponse.getData() instanceof BikeComputerDevice ? (BikeComputerDevice) bikeComputerDeviceBaseViewModelResponse.getData() : null;
 
             if (bikeComputerDevice != null) {
                 resultTv.setTextColor(getResources().getColor(activeSuccess ? R.color.color_0155ff : R.color.color_ff4e4e));

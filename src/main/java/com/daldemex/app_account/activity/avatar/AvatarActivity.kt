@@ -4,13 +4,17 @@ import android.os.Bundle
 import android.view.View
 import android.view.animation.AnimationUtils
 import android.view.animation.LayoutAnimationController
+import android.widget.ImageView
+import android.widget.TextView
 
 import androidx.core.content.res.ResourcesCompat
+import androidx.recyclerview.widget.RecyclerView
 
 import com.zalmeno.blslib.frame_v2.base.MVPBaseActivity
 import com.zalmeno.blslib.response.AvatarRes
 import com.zalmeno.blslib.response.ProfileRes
 import com.zalmeno.blslib.utils.JumpDaldemexUtils
+import com.zalmeno.blslib.view.CircleImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Priority
 import com.bumptech.glide.request.RequestOptions
@@ -22,8 +26,6 @@ import io.reactivex.functions.Consumer
 
 import java.util.concurrent.TimeUnit
 
-import kotlinx.android.synthetic.main.activity_avatar.*
-
 class AvatarActivity : MVPBaseActivity<AvatarContract.View, AvatarPresenter>(), AvatarContract.View, AvatarAdapter.OnItemClick {
 
     // Stays null until the server's current avatar matches a listed aid or the user taps an item;
@@ -31,6 +33,13 @@ class AvatarActivity : MVPBaseActivity<AvatarContract.View, AvatarPresenter>(), 
     private var selectItem: AvatarRes.DataBean.AvatarsBean? = null
 
     val adapter: AvatarAdapter = AvatarAdapter()
+
+    private val rv_bottom_avatar by lazy { findViewById<RecyclerView>(R.id.rv_bottom_avatar)!! }
+    private val civ_top_avatar by lazy { findViewById<CircleImageView>(R.id.civ_top_avatar)!! }
+    private val tv_done_avatar by lazy { findViewById<TextView>(R.id.tv_done_avatar)!! }
+    private val tv_warning_avatar by lazy { findViewById<TextView>(R.id.tv_warning_avatar)!! }
+    private val iv_lock_avatar by lazy { findViewById<ImageView>(R.id.iv_lock_avatar)!! }
+    private val tv_name_avatar by lazy { findViewById<TextView>(R.id.tv_name_avatar)!! }
 
     override fun initParam() {}
 

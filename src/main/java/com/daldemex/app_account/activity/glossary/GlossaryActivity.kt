@@ -2,17 +2,19 @@ package com.daldemex.app_account.activity.glossary
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.zalmeno.blslib.frame_v2.base.MVPBaseActivity
 import com.daldemex.app_account.R
 import com.daldemex.app_account.adapter.GlossaryAdapter
 import com.daldemex.app_account.bean.GlossaryBean
-import kotlinx.android.synthetic.main.activity_glossary.*
 
 class GlossaryActivity : MVPBaseActivity<GlossaryContract.View, GlossaryPresenter>(), GlossaryContract.View {
 
     // Created once per activity; initView attaches it and handler_glossary_result replaces its
     // whole data set.
     private val adapter = GlossaryAdapter()
+
+    private val rv_glossary by lazy { findViewById<RecyclerView>(R.id.rv_glossary)!! }
 
     override fun initParam() {}
 

@@ -374,8 +374,8 @@ public class PersonInfoActivity extends MVPBaseActivity<PersonInfoContract.View,
                     lthrCb.setEndText(String.format(getString(R.string.s_num_minute), String.valueOf(value)));
                     break;
                 case "mhr_mode":
-                    heartIndexCb.setEndText(getString(value.equals("0") ? R.string.mhr : R.string.lthr));
-                    DataStoreUtils.getInstance().setHeartMode(value.equals("0") ? 0 : 1);
+                    heartIndexCb.setEndText(getString(String.valueOf(value).equals("0") ? R.string.mhr : R.string.lthr));
+                    DataStoreUtils.getInstance().setHeartMode(String.valueOf(value).equals("0") ? 0 : 1);
                     break;
                 case "FTP":
                     ftpCb.setEndText(String.format(getString(R.string.s_watt), String.valueOf(value)));

@@ -97,6 +97,11 @@ public class CodeTablePeripheralManageContract {
         void handler_parse_command_to_read_data(byte[] bytes);
 
         /**
+         * 生成遗忘设备的命令
+         */
+        void handler_parse_to_forget_device(byte[] bytes);
+
+        /**
          * 保存获得的最新数据
          */
         void handler_parse_data(SensorBean bean,byte[] bytes, int type);

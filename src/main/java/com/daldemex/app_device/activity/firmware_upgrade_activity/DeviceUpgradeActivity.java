@@ -329,7 +329,7 @@ public class DeviceUpgradeActivity extends MVPBaseActivity<DeviceUpgradeContract
         if (hasCode) {
             map.put("code", code);
         }
-        String json = ConvertBodyUtil.decodeObject(map);
+        okhttp3.RequestBody json = ConvertBodyUtil.decodeObject(map);
         RetrofitManager.getInstance().execute(RetrofitManager.getInstance().getCommonService().firmwareUpgrade(json), new BaseObserver<JsonObject>() {
 
             @Override

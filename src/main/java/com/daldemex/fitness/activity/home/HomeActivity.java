@@ -587,6 +587,11 @@ public class HomeActivity extends MVPBaseActivity<HomeContract.View, HomePresent
     }
 
     @Override
+    public void onStartConnect(BaseBleDevice bleDevice, ConstBLE.BleDeviceType type) {
+
+    }
+
+    @Override
     public void onConnectSuccess(BaseBleDevice bleDevice, ConstBLE.BleDeviceType type, BluetoothGatt gatt, int status) {
         if (bleDevice instanceof BikeComputerDevice) {
             if (mBadge != null) {

@@ -154,7 +154,7 @@ public class RidingDataDetailsPresenter extends BasePresenterImpl<RidingDataDeta
                     // Runs on an io thread because the empty-name branch makes a blocking HTTP
                     // call. The derived name only names the local file; the download itself always
                     // uses the URL from the response.
-                    Observable.create(emitter -> {
+                    Observable.<String>create(emitter -> {
                         String tempUrl;
                         // Named source: drop the query, keep the last path segment, add ".fit".
                         // Example: "a/b/ride12?t=1" gives "ride12.fit".

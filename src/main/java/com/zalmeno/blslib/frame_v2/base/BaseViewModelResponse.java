@@ -10,6 +10,10 @@ public class BaseViewModelResponse<T> {
     private boolean success;
     private T data;
 
+    public int getCode() {
+        return code;
+    }
+
     public void setCode(int code) {
         this.code = code;
     }
