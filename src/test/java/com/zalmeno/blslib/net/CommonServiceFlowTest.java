@@ -6,26 +6,23 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.blankj.utilcode.util.EncryptUtils;
-import com.zalmeno.blslib.BlsLibUtil;
 import com.zalmeno.blslib.bean.LoginBean;
 import com.zalmeno.blslib.response.CheckAccountRes;
 import com.zalmeno.blslib.response.EmailCodeRes;
 import com.zalmeno.blslib.response.ProfileRes;
 import com.zalmeno.blslib.response.UserInfoRes;
 import com.zalmeno.blslib.utils.DataStoreUtils;
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import stubserver.StubServer;
 
 /**
  * Sign-up and log-in as the app's presenters do them, through the app's own CommonService, against
- * the stand-in server (stubs/server) that daldemex.server points the app at.
+ * the stand-in server (stubs/server) that daldemex.server points the app at from its start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommonServiceFlowTest {
@@ -34,18 +31,10 @@ public class CommonServiceFlowTest {
   @Before
   public void setUp() throws Exception {
     server = StubServer.startForTest();
-    System.setProperty("daldemex.server", server.url());
-    // RetrofitManager reads the property once, when its single instance is built; drop an instance
-    // an earlier test in this JVM may have built without it.
-    Field instance = RetrofitManager.class.getDeclaredField("instance");
-    instance.setAccessible(true);
-    instance.set(null, null);
-    BlsLibUtil.init(RuntimeEnvironment.getApplication(), false);
   }
 
   @After
   public void tearDown() {
-    System.clearProperty("daldemex.server");
     server.stop();
   }
 
