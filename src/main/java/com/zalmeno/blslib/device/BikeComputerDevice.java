@@ -16,11 +16,11 @@ public class BikeComputerDevice extends BaseBleDevice {
      */
     private static final int MODEL_LITE = 0x63;
     /**
-     * Sport type and file-name prefix of the ride records it sends (the same values
-     * BikeComputerCommandUtils.parse uses when no bike computer is bound).
+     * Sport type and file-name prefix of the ride records it sends; RidingDataDetailsPresenter
+     * renames the "BikeComputer" prefix when it shares a file.
      */
     private static final int RECORD_TYPE = 7;
-    private static final String RECORD_START_NAME = "MAGANE_C406_";
+    private static final String RECORD_START_NAME = "BikeComputer_";
 
     private byte[] bind_time_bytes;
     private long bind_time_stamp;
