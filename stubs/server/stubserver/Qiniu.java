@@ -102,6 +102,8 @@ final class Qiniu {
 
     private Object store(JsonObject policy, String key, byte[] data) throws Exception {
         if (!key.equals(scopeKey(policy))) throw new StubServer.ApiError(403, "key does not match the token");
+        Store.Upload old = s.store.uploads.get(key);
+        if (old != null && old.uid != policy.get("uid").getAsInt()) throw new StubServer.ApiError(403, "the key belongs to another user");
         String hash = etag(data);
         Store.Upload up = new Store.Upload();
         up.uid = policy.get("uid").getAsInt();

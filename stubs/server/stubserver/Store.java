@@ -18,8 +18,30 @@ final class Store {
     static final class User {
         int uid;
         String email;
-        /** Lower-case MD5 hex of the password, as the app sends it. */
+        /** SHA-256 of a random salt and the password's MD5 hex, as the app sends it. */
         String password;
+        String salt;
+
+        void setPassword(String md5) {
+            salt = Long.toHexString(new SecureRandom().nextLong());
+            password = hash(salt, md5.toLowerCase());
+        }
+
+        boolean passwordIs(String md5) {
+            return password != null && password.equals(hash(salt, md5.toLowerCase()));
+        }
+
+        private static String hash(String salt, String md5) {
+            try {
+                byte[] d = java.security.MessageDigest.getInstance("SHA-256")
+                        .digest((salt + md5).getBytes(StandardCharsets.UTF_8));
+                StringBuilder hex = new StringBuilder();
+                for (byte b : d) hex.append(String.format("%02x", b));
+                return hex.toString();
+            } catch (java.security.NoSuchAlgorithmException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         String firstName = "";
         String lastName = "";
         int sex = -1;

@@ -3,7 +3,6 @@ package com.daldemex.app_ruler;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -58,12 +57,12 @@ public class BooheeRuler extends View {
         mCurrentScale = mMinScale;
 
         mInterval = dp(10);
-        mTickPaint.setColor(Color.parseColor("#C4CEE0"));
+        mTickPaint.setColor(getResources().getColor(R.color.color_c4cee0));
         mTickPaint.setStrokeWidth(dp(1));
-        mTextPaint.setColor(Color.parseColor("#8F9BB3"));
+        mTextPaint.setColor(getResources().getColor(R.color.color_8f9bb3));
         mTextPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12, getResources().getDisplayMetrics()));
         mTextPaint.setTextAlign(Paint.Align.CENTER);
-        mIndicatorPaint.setColor(Color.parseColor("#0155FF"));
+        mIndicatorPaint.setColor(getResources().getColor(R.color.color_0155ff));
         mIndicatorPaint.setStrokeWidth(dp(3));
         mIndicatorPaint.setStrokeCap(Paint.Cap.ROUND);
 

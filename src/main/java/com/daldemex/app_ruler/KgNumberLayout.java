@@ -34,7 +34,7 @@ public class KgNumberLayout extends LinearLayout {
         addView(mValueTv, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
 
         TextView unitTv = new TextView(context);
-        unitTv.setTextColor(Color.parseColor("#8F9BB3"));
+        unitTv.setTextColor(getResources().getColor(R.color.color_8f9bb3));
         unitTv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         unitTv.setText(unit);
         LayoutParams unitParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);

@@ -65,10 +65,6 @@ public class BleBluetooth {
         mState = state;
     }
 
-    public int getMtu() {
-        return mMtu;
-    }
-
     public void setMtu(int mtu) {
         mMtu = mtu;
     }

@@ -26,7 +26,7 @@ public final class MapboxMap {
      * unless another style was set in the meantime.
      */
     public void setStyle(String uri, Style.OnStyleLoaded callback) {
-        Style style = new Style(uri);
+        Style style = new Style();
         mStyle = style;
         mMapView.invalidate();
         mMapView.postWhileAlive(() -> {

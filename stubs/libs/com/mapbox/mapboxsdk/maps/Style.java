@@ -16,18 +16,9 @@ import java.util.Map;
  * starts again from an empty one, as the real map does.
  */
 public class Style {
-    private final String mUri;
     private final Map<String, Bitmap> mImages = new HashMap<>();
     private final Map<String, GeoJsonSource> mSources = new HashMap<>();
     private final List<LineLayer> mLayers = new ArrayList<>();
-
-    Style(String uri) {
-        mUri = uri;
-    }
-
-    public String getUri() {
-        return mUri;
-    }
 
     public void addImage(String name, Bitmap image) {
         mImages.put(name, image);

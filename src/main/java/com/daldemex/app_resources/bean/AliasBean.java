@@ -26,10 +26,6 @@ public class AliasBean {
         this.alias_name = alias_name;
     }
 
-    public String getType() {
-        return type;
-    }
-
     public void setType(String type) {
         this.type = type;
     }

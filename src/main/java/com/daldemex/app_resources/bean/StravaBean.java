@@ -1,7 +1,7 @@
 package com.daldemex.app_resources.bean;
 
 /**
- * Reply of GET third_party/get_url for Strava: the OAuth parameters of the authorisation URL.
+ * Reply of GET third_party/get_url for a platform: the OAuth parameters of the authorisation URL.
  */
 public class StravaBean {
 

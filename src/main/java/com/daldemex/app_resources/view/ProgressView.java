@@ -48,6 +48,9 @@ public class ProgressView extends View {
 
     public void setType(int type) {
         mType = type;
+        if (type != 2) {
+            mAnimator.cancel();
+        }
         invalidate();
     }
 

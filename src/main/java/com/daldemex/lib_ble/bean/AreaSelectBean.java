@@ -14,20 +14,8 @@ public class AreaSelectBean {
         this.b = b;
     }
 
-    public String getA() {
-        return a;
-    }
-
-    public void setA(String a) {
-        this.a = a;
-    }
-
     public String getB() {
         return b;
-    }
-
-    public void setB(String b) {
-        this.b = b;
     }
 
     /**

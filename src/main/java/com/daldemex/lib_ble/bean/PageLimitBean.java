@@ -21,23 +21,11 @@ public class PageLimitBean {
         return key;
     }
 
-    public void setKey(int key) {
-        this.key = key;
-    }
-
     public int getSource() {
         return source;
     }
 
-    public void setSource(int source) {
-        this.source = source;
-    }
-
     public int getStatus_bar_img() {
         return status_bar_img;
-    }
-
-    public void setStatus_bar_img(int status_bar_img) {
-        this.status_bar_img = status_bar_img;
     }
 }

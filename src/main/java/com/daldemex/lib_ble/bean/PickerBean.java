@@ -20,15 +20,7 @@ public class PickerBean {
         return data1;
     }
 
-    public void setData1(List<AreaSelectBean> data1) {
-        this.data1 = data1;
-    }
-
     public List<List<AreaSelectBean>> getData2() {
         return data2;
-    }
-
-    public void setData2(List<List<AreaSelectBean>> data2) {
-        this.data2 = data2;
     }
 }

@@ -10,9 +10,9 @@ import com.zalmeno.blslib.constant.ConstEventBus;
 import com.zalmeno.blslib.eventbus.Event;
 import com.zalmeno.blslib.frame_v2.util.EventBusUtil;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Subscribes to the measurement characteristic of a connected training device and posts what it
@@ -24,7 +24,7 @@ import java.util.UUID;
 class NotifyUtil {
 
     private final BleUtil bleUtil;
-    private final List<Subscription> subscriptions = new ArrayList<>();
+    private final List<Subscription> subscriptions = new CopyOnWriteArrayList<>();
 
     NotifyUtil(BleUtil bleUtil) {
         this.bleUtil = bleUtil;

@@ -10,7 +10,7 @@ import java.nio.charset.StandardCharsets;
  * <li>Commands to a trainer on the riding service (FE-C over BLE): an ANT acknowledged message
  * [A4 09 4F 05, 8-byte data page, XOR checksum] carrying page 0x30 basic resistance, 0x31 target
  * power or 0x33 track resistance (grade), or page 0xF0 target cadence.</li>
- * <li>Commands to a Wahoo trainer on its control characteristic: [op code, values...],
+ * <li>Commands to a trainer with its own control characteristic: [op code, values...],
  * little-endian.</li>
  * <li>Activation frames on the activation characteristic: [01 30 op ...], answered there as
  * [01 30 op status...].</li>
@@ -101,7 +101,7 @@ public class OperationUtil {
         return fecMessage(FEC_PAGE_TARGET_CADENCE, cadence, time & 0xFF, time >> 8, 0xFF, 0xFF, 0xFF, 0xFF);
     }
 
-    //----------------------------------------------------------------------------------------------Wahoo
+    //----------------------------------------------------------------------------------------------Trainer control
 
     /**
      * ERG mode at the target power in watts.

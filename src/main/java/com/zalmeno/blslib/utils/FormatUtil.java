@@ -1,8 +1,5 @@
 package com.zalmeno.blslib.utils;
 
-import java.math.BigDecimal;
-import java.math.RoundingMode;
-
 /**
  * Fixed-decimal text for version numbers and PMC inputs. Rounding is half up and the separator is
  * always '.', so the text reads the same on every locale and parses back with Double.parseDouble.
@@ -13,7 +10,7 @@ public class FormatUtil {
      * Firmware version for display, e.g. 2.1 gives "2.100" and 0.011 gives "0.011".
      */
     public static String decimalThree(double value) {
-        return new BigDecimal(String.valueOf(value)).setScale(3, RoundingMode.HALF_UP).toPlainString();
+        return ConvertUtil.convertNum(value, 3, ConvertUtil.ChildConvertUtil.ConvertNumType.round);
     }
 
     /**
@@ -28,6 +25,6 @@ public class FormatUtil {
      * e.g. 12.3f gives "12.30" and 45.678f gives "45.68".
      */
     public static String decimalTwo(float value) {
-        return new BigDecimal(String.valueOf(value)).setScale(2, RoundingMode.HALF_UP).toPlainString();
+        return ConvertUtil.convertNum(value, 2, ConvertUtil.ChildConvertUtil.ConvertNumType.round);
     }
 }

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The sensor table as the app opens it (DataBaseUtils.init), schema validated by Room at open. */
+/** The sensor table as the app opens it (DataBaseUtils.init) and as SensorDao_Impl writes and reads it. */
 @RunWith(RobolectricTestRunner.class)
 public class SensorDaoTest {
   @Test
@@ -24,7 +24,7 @@ public class SensorDaoTest {
     DataBaseUtils.getInstance().init(RuntimeEnvironment.getApplication());
     SensorDao dao = DataBaseUtils.getInstance().getSensorDao();
     byte[] bytes = {0x05, 0x00, 0x00, 0x00, 0x12, 0x34};
-    SensorBean sensor = new SensorBean(bytes, "HRM Pro", 4, 1, 2, 1, true, "chest strap", "0A1B2C");
+    SensorBean sensor = new SensorBean(bytes, "Heart sensor", 4, 1, 2, 1, true, "chest strap", "0A1B2C");
 
     // Room refuses queries on the main thread; the app runs them on worker threads too.
     ExecutorService worker = Executors.newSingleThreadExecutor();
@@ -40,7 +40,7 @@ public class SensorDaoTest {
       SensorBean row = all.get(0);
       assertTrue(row.id > 0);
       assertArrayEquals(bytes, row.getBytes());
-      assertEquals("HRM Pro", row.getDeviceName());
+      assertEquals("Heart sensor", row.getDeviceName());
       assertEquals(4, row.getType());
       assertEquals(1, row.getDeviceType());
       assertEquals(2, row.manufacturerId);

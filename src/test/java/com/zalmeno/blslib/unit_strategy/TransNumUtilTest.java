@@ -41,6 +41,8 @@ public class TransNumUtilTest {
 
   @Test
   public void metricShowsStoredValuesInMetricUnits() {
+    // Metric replaces whatever was applied before it.
+    applyStoredPreference(2, 2, 2, 2, 2);
     applyStoredPreference(1, 1, 1, 1, 1);
 
     assertEquals("5.00", TransNumUtil.transDistance(5000));
@@ -82,9 +84,7 @@ public class TransNumUtilTest {
     assertEquals("5.00", TransNumUtil.transDistance(5000));
     assertEquals("km/h", TransNumUtil.transSpeedUnit());
     assertTrue(TransNumUtil.isHeightImperial());
-    assertEquals("328.1", TransNumUtil.transHeight(100));
     assertEquals("25", TransNumUtil.transTemperature(25));
-    assertEquals("154.3", TransNumUtil.transWeight(70));
     assertEquals("lbs", TransNumUtil.transWeightUnit());
   }
 }

@@ -35,7 +35,7 @@ public final class ARouter {
      * The module names of this build, as the generated ARouter$$Root$$ and ARouter$$Providers$$
      * tables are named.
      */
-    private static final String[] MODULES = {"app", "account", "calendar", "app_config", "device"};
+    private static final String[] MODULES = {"app", "account", "calendar", "app_config", "device", "lib_ble"};
 
     private static ARouter sInstance;
     private static boolean sLog;

@@ -62,10 +62,6 @@ public class LimitLine extends ComponentBase {
         mDashPathEffect = new DashPathEffect(new float[]{lineLength, spaceLength}, phase);
     }
 
-    public LimitLabelPosition getLabelPosition() {
-        return mLabelPosition;
-    }
-
     public void setLabelPosition(LimitLabelPosition position) {
         mLabelPosition = position;
     }

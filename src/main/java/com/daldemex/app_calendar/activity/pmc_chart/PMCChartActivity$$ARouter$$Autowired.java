@@ -11,7 +11,6 @@ public class PMCChartActivity$$ARouter$$Autowired implements ISyringe {
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     PMCChartActivity substitute = (PMCChartActivity)target;
-    // The axis bounds PmcFragment worked out; absent extras keep the fields' own values.
     substitute.yleftMin = substitute.getIntent().getFloatExtra("PMC_Data_Param_Left_Min", substitute.yleftMin);
     substitute.yLeftMax = substitute.getIntent().getFloatExtra("PMC_Data_Param_Left_Max", substitute.yLeftMax);
     substitute.yRightMax = substitute.getIntent().getFloatExtra("PMC_Data_Param_Right", substitute.yRightMax);

@@ -52,6 +52,7 @@ import no.nordicsemi.android.dfu.DfuServiceController;
 import no.nordicsemi.android.dfu.DfuServiceInitiator;
 import no.nordicsemi.android.dfu.DfuServiceListenerHelper;
 
+import okhttp3.RequestBody;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -329,7 +330,7 @@ public class DeviceUpgradeActivity extends MVPBaseActivity<DeviceUpgradeContract
         if (hasCode) {
             map.put("code", code);
         }
-        okhttp3.RequestBody json = ConvertBodyUtil.decodeObject(map);
+        RequestBody json = ConvertBodyUtil.decodeObject(map);
         RetrofitManager.getInstance().execute(RetrofitManager.getInstance().getCommonService().firmwareUpgrade(json), new BaseObserver<JsonObject>() {
 
             @Override

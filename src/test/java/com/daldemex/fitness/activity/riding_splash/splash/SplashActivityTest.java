@@ -2,6 +2,7 @@ package com.daldemex.fitness.activity.riding_splash.splash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -112,11 +113,15 @@ public class SplashActivityTest {
   @Test
   public void storedSessionIsRefreshedAndLeadsOn() throws Exception {
     signedUp("home@example.com", true);
+    String token = DataStoreUtils.getInstance().getToken();
     Robolectric.buildActivity(SplashActivity.class).setup();
     runFor(2500);
     Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
     assertTrue(DataStoreUtils.getInstance().isLogin());
+    // The server took the refresh token and issued a new access token, which is stored.
+    assertNotEquals(token, DataStoreUtils.getInstance().getToken());
+    assertFalse(DataStoreUtils.getInstance().getToken().isEmpty());
 
     // An incomplete profile goes to the complete-profile screen instead.
     signedUp("new@example.com", false);
