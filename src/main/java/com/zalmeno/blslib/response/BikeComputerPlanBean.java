@@ -88,53 +88,8 @@ public class BikeComputerPlanBean {
             }
         }
 
-        public static class UserBean {
-
-            private int pid;
-            private String name;
-            private String content;
-            private int type;
-            private int current;
-
-            public int getPid() {
-                return pid;
-            }
-
-            public void setPid(int pid) {
-                this.pid = pid;
-            }
-
-            public String getName() {
-                return name;
-            }
-
-            public void setName(String name) {
-                this.name = name;
-            }
-
-            public String getContent() {
-                return content;
-            }
-
-            public void setContent(String content) {
-                this.content = content;
-            }
-
-            public int getType() {
-                return type;
-            }
-
-            public void setType(int type) {
-                this.type = type;
-            }
-
-            public int getCurrent() {
-                return current;
-            }
-
-            public void setCurrent(int current) {
-                this.current = current;
-            }
+        /** A plan of the rider's own: the same fields as a system plan. */
+        public static class UserBean extends SystemBean {
         }
     }
 }
