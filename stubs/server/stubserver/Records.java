@@ -130,12 +130,15 @@ final class Records {
         return all;
     }
 
-    /** source: all | table (rides from the bike computer; all rides here come from it) | match; data_type: all or a tag. */
+    /**
+     * source: all | table (rides from the bike computer; all rides here come from it) | match, or a
+     * comma list of them; data_type: all or a comma list of tags (the record filter sends "riding,road").
+     */
     private List<Ride> filtered(Call c, long a, long b) {
-        String source = c.q("source"), type = c.q("data_type");
+        List<String> source = List.of(c.q("source").split(",")), type = List.of(c.q("data_type").split(","));
         List<Ride> list = range(c, a, b);
-        list.removeIf(r -> !(source.isEmpty() || source.equals("all") || source.equals("table"))
-                || !(type.isEmpty() || type.equals("all") || type.equals(r.tag)));
+        list.removeIf(r -> !(source.contains("") || source.contains("all") || source.contains("table"))
+                || !(type.contains("") || type.contains("all") || type.contains(r.tag)));
         return list;
     }
 

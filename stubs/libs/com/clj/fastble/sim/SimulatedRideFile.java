@@ -143,6 +143,7 @@ final class SimulatedRideFile {
         lap.setTotalTimerTime((float) seconds);
         lap.setTotalDistance((float) distance);
         lap.setTotalCalories(calories);
+        lap.setTotalWork(powerSum);
         lap.setAvgSpeed((float) (speedSum / seconds));
         lap.setMaxSpeed((float) maxSpeed);
         lap.setAvgPower((int) (powerSum / seconds));
