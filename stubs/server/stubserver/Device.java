@@ -22,10 +22,12 @@ import stubserver.Store.User;
 import static stubserver.StubServer.map;
 
 /**
- * What the operator provides sits in the data folder (nothing by default): app/<versionCode>.apk
- * (+ .txt notes), protocol/privacy.html and terms.html, activities.json [{title, link}],
+ * What the operator provides sits in the content folder (stubs/server/sample by default):
+ * app/<versionCode>.apk (+ .txt notes), protocol/privacy.html and terms.html, activities.json
+ * [{title, link}] (a link naming a file of the content folder is served from it),
  * programmes.json [{pid, name, content, source}] (system page plans), firmware/<model>/<version>.zip
- * (+ .txt notes) and device_defines.json {"<model>": {manufacturer, series, name}}.
+ * (+ .txt notes), beta firmware as firmware/<model>/beta/<version>.zip (+ .txt notes) and
+ * device_defines.json {"<model>": {manufacturer, series, name}}.
  */
 final class Device {
     /** The bike computer the FastBle stand-in simulates (stubs/libs/com/clj/fastble/sim/SimulatedBikeComputer): model 0x0060, advertised name. */
@@ -41,7 +43,7 @@ final class Device {
     void register(Map<String, StubServer.Api> r) {
         r.put("POST version", this::version);
         r.put("GET protocol", this::protocol);
-        r.put("GET activity/list", c -> json("activities.json", new JsonArray()));
+        r.put("GET activity/list", this::activities);
         r.put("GET table/programme/list", this::plans);
         r.put("POST table/programme/add", this::addPlan);
         r.put("POST table/programme/edit", c -> {
@@ -75,6 +77,17 @@ final class Device {
         return f == null ? fallback : JsonParser.parseString(Files.readString(f.toPath()));
     }
 
+    /** The events; a link that names a page of the content folder becomes that page's URL. */
+    private Object activities(Call c) throws IOException {
+        JsonArray list = json("activities.json", new JsonArray()).getAsJsonArray();
+        for (JsonElement e : list) {
+            JsonObject o = e.getAsJsonObject();
+            File page = o.has("link") ? s.res(o.get("link").getAsString()) : null;
+            if (page != null) o.addProperty("link", s.resUrl(page));
+        }
+        return list;
+    }
+
     private static String notes(File apkOrZip) throws IOException {
         File txt = new File(apkOrZip.getParentFile(), apkOrZip.getName().replaceFirst("\\.[^.]+$", ".txt"));
         return txt.isFile() ? Files.readString(txt.toPath()).trim() : "";
@@ -101,7 +114,7 @@ final class Device {
     /** {clientType, version (code)}: upgrade_type 2 for a newer app/<code>.apk, 3 when there is none. */
     private Object version(Call c) throws IOException {
         double mine = c.num("version");
-        File apk = newest(s.dataDir == null ? null : new File(s.dataDir, "app"), "apk");
+        File apk = newest(s.contentDir == null ? null : new File(s.contentDir, "app"), "apk");
         if (apk == null || version(apk) <= mine) {
             return map("version_no", c.str("version"), "update_log", "", "upgrade_type", 3, "update_url", "", "public_time", "");
         }
@@ -186,8 +199,9 @@ final class Device {
 
     /**
      * {mdl, sw, hd[, code]}: a newer firmware/<mdl>/<version>.zip is offered (is_newest 0), else
-     * the device is up to date (is_newest 1, version = its own). Beta firmware needs an experience
-     * code, which this stand-in never accepts (60011).
+     * the device is up to date (is_newest 1, version = its own). When the newest firmware newer
+     * than the device is a beta (firmware/<mdl>/beta/), the answer is 201 {swversion, change}:
+     * beta firmware needs an experience code, which this stand-in never accepts (60011).
      */
     private Object firmware(Call c) throws IOException {
         c.user();
@@ -195,7 +209,12 @@ final class Device {
         String sw = c.str("sw");
         double mine = c.num("sw");
         if (sw.isEmpty() || c.str("mdl").isEmpty()) throw new ApiError(422, "mdl and sw are required");
-        File zip = newest(s.dataDir == null ? null : new File(s.dataDir, "firmware/" + c.str("mdl")), "zip");
+        File dir = s.contentDir == null ? null : new File(s.contentDir, "firmware/" + c.str("mdl"));
+        File zip = newest(dir, "zip"), beta = newest(dir == null ? null : new File(dir, "beta"), "zip");
+        if (beta != null && version(beta) > mine && (zip == null || version(beta) > version(zip))) {
+            String v = beta.getName().replace(".zip", "");
+            return new StubServer.Coded(201, map("swversion", v, "change", notes(beta), "formal", 0, "is_newest", 0));
+        }
         if (zip == null || version(zip) <= mine) {
             return map("version", sw, "url", "", "change", "", "formal", 1, "is_newest", 1);
         }

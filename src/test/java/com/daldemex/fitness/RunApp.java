@@ -23,6 +23,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -38,8 +39,10 @@ import stubserver.StubServer;
  * Starts the stub server and the app on Robolectric as a device would: the launcher activity,
  * then every screen the app opens. After each step it prints the activity on top and the texts
  * the screen shows, and saves a screenshot under target/screens/. Not part of `mvn test`; README
- * has the command. -Dapp.login=email:password starts with that rider signed in (the account is
- * made on the server first, and the session stored as the log-in screen stores it).
+ * has the command. The server serves the sample content (stubs/server/sample). -Dapp.login=
+ * email:password starts with that rider signed in (the account is made on the server first, its
+ * profile completed as the complete-profile screen sends it, and the session stored as the log-in
+ * screen stores it), so the run goes on to Home.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,6 +74,11 @@ public class RunApp {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next == null) {
           break;
+        }
+        if (next.getComponent() == null) {
+          // An intent for another app (a system screen, a browser): there is none on this host.
+          System.out.println("-> the app asks another app for: " + next);
+          continue;
         }
         top = start(next);
         show(top);
@@ -138,15 +146,26 @@ public class RunApp {
     }
   }
 
-  /** Makes the account on the server if it is new, then signs in as the log-in screen does. */
+  /**
+   * Makes the account on the server if it is new (the server keeps it in memory for this run only),
+   * with a completed profile, then signs in as the log-in screen does.
+   */
   private static void signIn(StubServer server, String email, String password) {
     CommonService service = RetrofitManager.getInstance().getCommonService();
     String md5 = EncryptUtils.encryptMD5ToString(password).toLowerCase();
     UserInfoRes res = service.login(new LoginBean(email, md5)).blockingFirst();
     if (res.getCode() != 200) {
       service.sendEmailCode(ConvertBodyUtil.decode(Map.of("email", email, "from", "register"))).blockingFirst();
-      service.registerSignUp(ConvertBodyUtil.decode(Map.of("email", email, "code", server.lastEmailCode(email),
+      UserInfoRes registered = service.registerSignUp(ConvertBodyUtil.decode(Map.of("email", email, "code", server.lastEmailCode(email),
           "password", md5, "first_name", email.substring(0, email.indexOf('@')), "last_name", ""))).blockingFirst();
+      DataStoreUtils.getInstance().setLoginUserInfo(registered.getData());
+      Map<String, Object> profile = new HashMap<>();
+      profile.put("birthday", 631152000L);
+      profile.put("height", 175);
+      profile.put("sex", 1);
+      profile.put("weight", 70.0);
+      profile.put("FTP", 200);
+      service.perfectUserInfo(ConvertBodyUtil.decodeObject(profile)).blockingFirst();
       res = service.login(new LoginBean(email, md5)).blockingFirst();
     }
     DataStoreUtils.getInstance().setLoginUserInfo(res.getData());
