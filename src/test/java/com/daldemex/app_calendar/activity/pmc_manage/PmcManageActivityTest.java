@@ -1,16 +1,16 @@
 package com.daldemex.app_calendar.activity.pmc_manage;
 
+import static com.daldemex.app_calendar.CalendarJobs.next;
+import static com.daldemex.app_calendar.CalendarJobs.texts;
 import static com.daldemex.fitness.FreshInstall.runFor;
 import static com.daldemex.fitness.FreshInstall.signedUp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -27,7 +27,6 @@ import com.github.dorbevo.picker.DatePicker;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.zalmeno.blslib.net.RetrofitManager;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import org.junit.After;
@@ -162,32 +161,5 @@ public class PmcManageActivityTest {
   private static String tip() {
     PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     return ((TextView) popup.getContentView().findViewById(R.id.tv_notification_tip_view)).getText().toString();
-  }
-
-  /** Starts the screen the app asked for, as the system would. */
-  private static Activity next(Class<? extends Activity> expected) throws Exception {
-    runFor(100);
-    Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    assertEquals(expected.getName(), intent.getComponent().getClassName());
-    Activity activity = Robolectric.buildActivity(expected, intent).setup().get();
-    runFor(500);
-    return activity;
-  }
-
-  private static List<String> texts(View view) {
-    List<String> out = new ArrayList<>();
-    collect(view, out);
-    return out;
-  }
-
-  private static void collect(View view, List<String> out) {
-    if (view instanceof TextView) {
-      out.add(((TextView) view).getText().toString());
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        collect(((ViewGroup) view).getChildAt(i), out);
-      }
-    }
   }
 }
