@@ -369,7 +369,6 @@ public class BleManager {
                     return;
                 }
                 link.getNotifyCallbacks().put(characteristic, callback);
-                mSimulator.onSubscribed(characteristic);
                 callback.onNotifySuccess();
             });
         }
@@ -393,7 +392,6 @@ public class BleManager {
                     return;
                 }
                 link.getIndicateCallbacks().put(characteristic, callback);
-                mSimulator.onSubscribed(characteristic);
                 callback.onIndicateSuccess();
             });
         }

@@ -30,13 +30,13 @@ import java.util.UUID;
  * 0x41 write user info  -> 40 41 00 (11 bytes: sex age height mhr lthr ftp(2) bikeWeight(2) weight(2))
  * 0x42 read page plan   -> 40 42 pages 00 + page bytes (the layout the app's parseScreen reads)
  * 0x43 write page plan  -> 40 43 00 (stored: page count, then the pages)
- * 0x44 bound sensors    -> 40 44 00 00 + per sensor [type|0x80 connected, 01, id(2), len, name]
+ * 0x44 bound sensors    -> 40 44 00 00 + per sensor [type|0x80 ANT+, connected, id(2), len, name]
  * 0x45 sensor live data -> 40 45 00 type len name + data (heart: bpm; power: rpm, watts(2))
- * 0x46 op + sensor      -> 40 46 00 op outcome connected [type|0x80 connected, len, name];
+ * 0x46 op + sensor      -> 40 46 00 op outcome connected [type|0x80 ANT+, len, name];
  *                          op 0 bind, 1 unbind, 2 connect, 3 wheel size, 4 power zero offset
  *                          (outcome 2 "calibrating", then 0), 5 status report after bind/connect
  * 0x47 start sensor scan-> 40 47 00
- * 0x48 read scan        -> 40 48 00 count + per sensor [type|0x80 bound, id(2), len, name];
+ * 0x48 read scan        -> 40 48 00 count + per sensor [type|0x80 ANT+, id(2), len, name];
  *                          the next read ends the scan: 40 48 00 00
  * 0x49 list rides after -> 40 49 00 count more + start times (4 bytes each), rides that start
  *      the given time      after the given time; "more" is 1 when a further list follows
@@ -54,17 +54,9 @@ import java.util.UUID;
  * 0x55 altitude         -> 40 55 00       0x57 zone offset -> 40 57 00
  * 0x58 unit preference  -> 40 58 00       0x59 read zone offset -> 40 59 00 + offset(4)
  * </pre>
- * Numbers are little-endian. A UART command is answered "invalid command".
- *
- * <p>The app builds many frames without the {@code 0x40 cmd} header (their header arrays are
- * empty), so the device takes the command of such a frame from its shape: 1 byte a time zone,
- * 2 bytes an altitude, 6 bytes of 0/1 a unit preference, 11 bytes functions (bytes 4 and 7 are
- * switches) or else user info, a page count followed by whole pages a page plan, and a record
- * [type, name length, name] of a known sensor a sensor operation: bind when not bound (keeping a
- * wheel size sent along), wheel size when bound and 2 bytes longer, otherwise connect, answered
- * with live data too. A 4-byte frame follows the time protocol of a link: zone offset, then time
- * stamp, then the ride list, after which the start time of a stored ride reads that ride and any
- * other time lists again.
+ * Numbers are little-endian. A sensor is sent as [type|0x80 ANT+, len, name]; both sensors of
+ * this device are ANT+ ones. A frame without the 0x40 header is not answered. A UART command is
+ * answered "invalid command".
  */
 public class SimulatedBikeComputer {
 
@@ -116,10 +108,6 @@ public class SimulatedBikeComputer {
     private static final int OUTCOME_FAIL = 1;
     private static final int OUTCOME_RUNNING = 2;
 
-    private static final int STEP_START = 0;
-    private static final int STEP_ZONE_SET = 1;
-    private static final int STEP_TIME_SET = 2;
-    private static final int STEP_LISTED = 3;
     private static final int SCAN_NONE = 0;
     private static final int SCAN_RUNNING = 1;
     private static final int SCAN_REPORTED = 2;
@@ -135,7 +123,6 @@ public class SimulatedBikeComputer {
     private long mClock;
     private int mTimeOffset;
     private int mAltitude;
-    private int mStep = STEP_START;
     private int mSensorScan = SCAN_NONE;
 
     public SimulatedBikeComputer() {
@@ -209,30 +196,19 @@ public class SimulatedBikeComputer {
     }
 
     public void onConnected() {
-        mStep = STEP_START;
         mSensorScan = SCAN_NONE;
     }
 
     public void onDisconnected() {
-        mStep = STEP_START;
         mSensorScan = SCAN_NONE;
-    }
-
-    /**
-     * The app subscribes to CC02 at the start of each session, before it sets zone and time.
-     */
-    public void onSubscribed(UUID characteristic) {
-        if (COMMAND.equals(characteristic)) {
-            mStep = STEP_START;
-        }
     }
 
     public void write(UUID characteristic, byte[] data, Link link) {
         if (COMMAND.equals(characteristic)) {
-            if (hasHeader(data)) {
-                answer(data[1] & 0xFF, Arrays.copyOfRange(data, 2, data.length), true, link);
+            if (data.length >= 2 && (data[0] & 0xFF) == 0x40) {
+                answer(data[1] & 0xFF, Arrays.copyOfRange(data, 2, data.length), link);
             } else {
-                answerHeaderless(data, link);
+                Log.w(TAG, "frame without a command header: " + Arrays.toString(data));
             }
         } else if (UART_WRITE.equals(characteristic)) {
             link.send(UART_NOTIFY, "invalid command".getBytes(StandardCharsets.US_ASCII));
@@ -241,77 +217,7 @@ public class SimulatedBikeComputer {
 
     // ---------------------------------------------------------------------------------- commands
 
-    private static boolean isCommand(int command) {
-        return (command >= 0x40 && command <= 0x52) || command == 0x55 || command == 0x57
-                || command == 0x58 || command == 0x59;
-    }
-
-    /**
-     * No headed frame of the app has 4 bytes, while a 4-byte time may start with 0x40.
-     */
-    private static boolean hasHeader(byte[] data) {
-        return data.length >= 2 && data.length != 4 && (data[0] & 0xFF) == 0x40 && isCommand(data[1] & 0xFF);
-    }
-
-    private void answerHeaderless(byte[] frame, Link link) {
-        int length = frame.length;
-        if (length == 0) {
-            return;
-        }
-        if (length == 1) {
-            answer(0x4F, frame, false, link);
-            return;
-        }
-        if (length == 2) {
-            answer(0x55, frame, false, link);
-            return;
-        }
-        if (length == 4) {
-            answer(timeCommand(frame), frame, false, link);
-            return;
-        }
-        Sensor sensor = sensorOf(frame);
-        if (sensor != null) {
-            if (!sensor.bound) {
-                sensorOperation(OP_BIND, sensor, frame, link);
-            } else if (length == sensor.name.length + 4) {
-                sensorOperation(OP_WHEEL, sensor, frame, link);
-            } else {
-                sensorOperation(OP_CONNECT, sensor, frame, link);
-                link.send(COMMAND, liveData(sensor));
-            }
-            return;
-        }
-        if (length == 6 && zeroOrOne(frame, 0, 1, 2, 3, 4, 5)) {
-            answer(0x58, frame, false, link);
-            return;
-        }
-        if (length == 11) {
-            answer(zeroOrOne(frame, 4, 7) ? 0x4D : 0x41, frame, false, link);
-            return;
-        }
-        int pages = frame[0] & 0xFF;
-        if (pages > 0 && (length - 1) % pages == 0) {
-            answer(0x43, frame, false, link);
-            return;
-        }
-        Log.w(TAG, "frame not understood: " + Arrays.toString(frame));
-    }
-
-    private int timeCommand(byte[] frame) {
-        switch (mStep) {
-            case STEP_START:
-                return 0x57;
-            case STEP_ZONE_SET:
-                return 0x4E;
-            case STEP_TIME_SET:
-                return 0x49;
-            default:
-                return rideAt(le(frame, 0, 4)) != null ? 0x4A : 0x49;
-        }
-    }
-
-    private void answer(int command, byte[] payload, boolean headed, Link link) {
+    private void answer(int command, byte[] payload, Link link) {
         switch (command) {
             case 0x40:
                 reply(link, 0x40, OK, mUserInfo);
@@ -341,8 +247,8 @@ public class SimulatedBikeComputer {
                 ByteArrayOutputStream bound = new ByteArrayOutputStream();
                 for (Sensor sensor : mSensors) {
                     if (sensor.bound) {
-                        bound.write(sensor.flagged(sensor.connected));
-                        bound.write(0x01);
+                        bound.write(sensor.flagged());
+                        bound.write(sensor.connected ? 0x01 : 0x00);
                         bound.write(le(sensor.id, 2), 0, 2);
                         bound.write(sensor.name.length);
                         bound.write(sensor.name, 0, sensor.name.length);
@@ -403,7 +309,6 @@ public class SimulatedBikeComputer {
                     break;
                 }
                 mClock = le(payload, 0, 4);
-                mStep = STEP_TIME_SET;
                 reply(link, 0x4E, OK);
                 break;
             case 0x4F:
@@ -412,7 +317,6 @@ public class SimulatedBikeComputer {
                     break;
                 }
                 mFunctions[0] = payload[0];
-                mStep = STEP_ZONE_SET;
                 reply(link, 0x4F, OK);
                 break;
             case 0x50:
@@ -441,7 +345,6 @@ public class SimulatedBikeComputer {
                     break;
                 }
                 mTimeOffset = (int) le(payload, 0, 4);
-                mStep = STEP_ZONE_SET;
                 reply(link, 0x57, OK);
                 break;
             case 0x58:
@@ -459,8 +362,8 @@ public class SimulatedBikeComputer {
                 reply(link, command, FAIL);
                 break;
         }
-        Log.d(TAG, "answered 0x" + Integer.toHexString(command) + (headed ? "" : " (frame without header)")
-                + ", bound=" + mBound + ", clock=" + mClock + ", altitude=" + mAltitude);
+        Log.d(TAG, "answered 0x" + Integer.toHexString(command) + ", bound=" + mBound + ", clock=" + mClock
+                + ", altitude=" + mAltitude);
     }
 
     // ----------------------------------------------------------------------------------- sensors
@@ -474,7 +377,7 @@ public class SimulatedBikeComputer {
         mSensorScan = SCAN_REPORTED;
         ByteArrayOutputStream found = new ByteArrayOutputStream();
         for (Sensor sensor : mSensors) {
-            found.write(sensor.flagged(sensor.bound));
+            found.write(sensor.flagged());
             found.write(le(sensor.id, 2), 0, 2);
             found.write(sensor.name.length);
             found.write(sensor.name, 0, sensor.name.length);
@@ -539,7 +442,7 @@ public class SimulatedBikeComputer {
 
     private void sensorResult(Link link, int op, int outcome, Sensor sensor) {
         reply(link, 0x46, OK, new byte[]{(byte) op, (byte) outcome, (byte) (sensor.connected ? 1 : 0),
-                sensor.flagged(sensor.connected), (byte) sensor.name.length}, sensor.name);
+                sensor.flagged(), (byte) sensor.name.length}, sensor.name);
     }
 
     /**
@@ -598,7 +501,6 @@ public class SimulatedBikeComputer {
     }
 
     private void listRides(long after, Link link) {
-        mStep = STEP_LISTED;
         List<Ride> later = new ArrayList<>();
         for (Ride ride : rides()) {
             if (ride.start > after) {
@@ -663,8 +565,11 @@ public class SimulatedBikeComputer {
             this.name = name.getBytes(StandardCharsets.US_ASCII);
         }
 
-        byte flagged(boolean flag) {
-            return (byte) (type | (flag ? 0x80 : 0));
+        /**
+         * The type with bit 7 set: an ANT+ sensor, as the app reads that bit.
+         */
+        byte flagged() {
+            return (byte) (type | 0x80);
         }
     }
 
@@ -695,15 +600,6 @@ public class SimulatedBikeComputer {
      */
     private static byte[] uuidBytes(UUID uuid) {
         return concat(le(uuid.getLeastSignificantBits(), 8), le(uuid.getMostSignificantBits(), 8));
-    }
-
-    private static boolean zeroOrOne(byte[] bytes, int... indexes) {
-        for (int index : indexes) {
-            if (bytes[index] != 0 && bytes[index] != 1) {
-                return false;
-            }
-        }
-        return true;
     }
 
     private static long le(byte[] bytes, int offset, int count) {

@@ -771,13 +771,13 @@ public class BikeComputerCommandUtils implements DecodeFitResultCallBack {
      * 读取骑行数据
      */
     private void send_message_read_record(byte[] time_stamp) {
-        byte[] command = {};
+        byte[] command = {0x40, 0x4A};
         byte[] data = CommonUtils.byteMergerAll(command, time_stamp);
         send_notify_command_message(data);
     }
 
     public void send_message_sync_time_stamp() {
-        byte[] command = {};
+        byte[] command = {0x40, 0x4E};
         byte[] time = timestamp2Bytes();
         byte[] data = CommonUtils.byteMergerAll(command, time);
         send_notify_command_message(data);
@@ -788,7 +788,7 @@ public class BikeComputerCommandUtils implements DecodeFitResultCallBack {
     public void send_message_sync_time_zone() {
         int timezone = getCurrentTimeZone();
         byte[] time_zone = intToBytes(timezone, 1);
-        byte[] command = {};
+        byte[] command = {0x40, 0x4F};
         byte[] data = CommonUtils.byteMergerAll(command, time_zone);
         send_notify_command_message(data);
     }
@@ -799,7 +799,7 @@ public class BikeComputerCommandUtils implements DecodeFitResultCallBack {
         int offset = TimeUtil.getCurrentTimeZoneOffset();
         setTimeOffset(offset);
         byte[] time_zone = intToBytes(offset, 4);
-        byte[] command = {};
+        byte[] command = {0x40, 0x57};
         byte[] data = CommonUtils.byteMergerAll(command, time_zone);
         send_notify_command_message(data);
         send_message_sync_time_zone_offset_tim_out();
@@ -826,7 +826,7 @@ public class BikeComputerCommandUtils implements DecodeFitResultCallBack {
 
     public void send_message_altitude(int altitude) {
         byte[] time_zone = intToBytes(altitude, 2);
-        byte[] command = {};
+        byte[] command = {0x40, 0x55};
         byte[] data = CommonUtils.byteMergerAll(command, time_zone);
 
         send_notify_command_message(data);
@@ -965,7 +965,7 @@ public class BikeComputerCommandUtils implements DecodeFitResultCallBack {
         } else {
             setIsAllReUpload(false);
             timeStamps.clear();
-            byte[] command = {};
+            byte[] command = {0x40, 0x49};
             byte[] time_init = readTimeStamp();
             byte[] data = CommonUtils.byteMergerAll(command, time_init);
             send_notify_command_message(data);
@@ -994,7 +994,7 @@ public class BikeComputerCommandUtils implements DecodeFitResultCallBack {
      * 读取 剩余 骑行数据，read  剩余 数据
      */
     public void send_message_to_read_surplus_riding_record(byte[] time_stamp) {
-        byte[] command = {};
+        byte[] command = {0x40, 0x49};
         byte[] data = CommonUtils.byteMergerAll(command, time_stamp);
         send_notify_command_message(data);
     }
@@ -1003,7 +1003,7 @@ public class BikeComputerCommandUtils implements DecodeFitResultCallBack {
      * 连接
      */
     public void send_message_to_read_connect_device(byte[] mac) {
-        byte[] command = {};
+        byte[] command = {0x40, 0x45};
         send_notify_message(DEVICE_CURRENT_DATA, CommonUtils.byteMergerAll(command, mac), 0);
     }
 
@@ -1041,7 +1041,7 @@ public class BikeComputerCommandUtils implements DecodeFitResultCallBack {
      * @param ANT
      */
     public void send_message_to_bind_device(byte[] ANT) {
-        byte[] command = {};
+        byte[] command = {0x40, 0x46, BIND_SENSOR};
         send_notify_command_message(CommonUtils.byteMergerAll(command, ANT));
     }
 
@@ -1051,7 +1051,7 @@ public class BikeComputerCommandUtils implements DecodeFitResultCallBack {
      * @param ANT
      */
     public void send_message_to_unbind_device(byte[] ANT) {
-        byte[] command = {};
+        byte[] command = {0x40, 0x46, IGNORE_SENSOR};
         send_notify_command_message(CommonUtils.byteMergerAll(command, ANT));
     }
 
@@ -1061,7 +1061,7 @@ public class BikeComputerCommandUtils implements DecodeFitResultCallBack {
      * @param ANT
      */
     public void send_message_to_connect_device(byte[] ANT) {
-        byte[] command = {};
+        byte[] command = {0x40, 0x46, CONNECT_SENSOR};
         send_notify_command_message(CommonUtils.byteMergerAll(command, ANT));
     }
 
@@ -1071,12 +1071,12 @@ public class BikeComputerCommandUtils implements DecodeFitResultCallBack {
      * @param ANT
      */
     public void send_message_to_correct_power(byte[] ANT) {
-        byte[] command = {};
+        byte[] command = {0x40, 0x46, CORRECT_POWER};
         send_notify_command_message(CommonUtils.byteMergerAll(command, ANT));
     }
 
     public void send_message_to_setting_wheel(byte[] wheel) {
-        byte[] command = {};
+        byte[] command = {0x40, 0x46, SETTING_RIDING_WHEEL};
         send_notify_command_message(CommonUtils.byteMergerAll(command, wheel));
     }
 
@@ -1154,7 +1154,7 @@ public class BikeComputerCommandUtils implements DecodeFitResultCallBack {
         int weight = (int) (DataStoreUtils.getInstance().getWeight() * 100.0);
         byte[] bytes_weight = intToBytes(weight, 2);
 
-        byte[] command = {};
+        byte[] command = {0x40, 0x41};
         byte[] result = CommonUtils.byteMergerAll(command, sex, age, height, max, lthr, bytes_ftp, weight_bike, bytes_weight);
         send_notify_command_message(result);
         notifyHandler.postDelayed(() -> {
@@ -1411,7 +1411,7 @@ public class BikeComputerCommandUtils implements DecodeFitResultCallBack {
      * @param data
      */
     public void syncScreen_Profile(byte[] data) {
-        byte[] command = {};
+        byte[] command = {0x40, 0x43};
         byte[] values = CommonUtils.byteMergerAll(command, data);
         send_notify_command_message(values);
     }
@@ -1437,7 +1437,7 @@ public class BikeComputerCommandUtils implements DecodeFitResultCallBack {
     }
 
     public void send_message_to_unit_preference(byte[] command) {
-        byte[] result = CommonUtils.byteMergerAll(new byte[]{}, command);
+        byte[] result = CommonUtils.byteMergerAll(new byte[]{0x40, 0x58}, command);
         send_notify_command_message(result);
     }
 
@@ -1446,7 +1446,7 @@ public class BikeComputerCommandUtils implements DecodeFitResultCallBack {
      */
     private void send_message_to_active_unit_preference() {
         byte[] values = TransNumUtil.getValues();
-        byte[] command = {};
+        byte[] command = {0x40, 0x58};
         byte[] result = CommonUtils.byteMergerAll(command, values);
         send_notify_command_message(result);
         send_message_to_active_unit_preference_time_out();
@@ -1485,7 +1485,7 @@ public class BikeComputerCommandUtils implements DecodeFitResultCallBack {
      * @param data Values
      */
     public void write_func_to_code_table(byte[] data) {
-        byte[] command = {};
+        byte[] command = {0x40, 0x4D};
         byte[] values = CommonUtils.byteMergerAll(command, data);
         send_notify_command_message(values);
     }
@@ -1505,7 +1505,7 @@ public class BikeComputerCommandUtils implements DecodeFitResultCallBack {
         byte[] weight_bike = intToBytes(bike_weight, 2);
         int weight = (int) (dataBeanX.getWeight() * 100.0);
         byte[] bytes_weight = intToBytes(weight, 2);
-        byte[] command = {};
+        byte[] command = {0x40, 0x41};
         byte[] result = CommonUtils.byteMergerAll(command, sex, age, height, max, lthr, bytes_ftp, weight_bike, bytes_weight);
         send_notify_command_message(result);
     }
@@ -2706,7 +2706,7 @@ public class BikeComputerCommandUtils implements DecodeFitResultCallBack {
         remove_message_to_notify_battery();
         setTransformingRecord(false);
         resetBleDevice();
-        notifyBindStatus(new byte[]{}, delete);
+        notifyBindStatus(new byte[]{0x40, 0x50, (byte) (delete ? 0x06 : 0x07)}, delete);
     }
 
     private String parseUploadFileName(long timestamp_l) {
