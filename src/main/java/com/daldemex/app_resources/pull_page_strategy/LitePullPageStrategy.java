@@ -98,7 +98,7 @@ public class LitePullPageStrategy implements PullPageStrategy {
     @Override
     public BikeComputerPageBean handler_save_custom_plan_strategy(String name, String panel_json, int pid, boolean is_select) {
         // Always stored as selected and custom (type 2), replacing any entry with the same pid.
-        // Other plans stay selected until handler_update_plan_select_strategy runs.
+        // handler_update_plan_select_strategy then clears the other plans' selected mark.
         BikeComputerPageBean pageBean = new BikeComputerPageBean();
         pageBean.setSelect(true);
         pageBean.setType(2);
@@ -107,6 +107,7 @@ public class LitePullPageStrategy implements PullPageStrategy {
         pageBean.setUid(uid);
         pageBean.setContent(panel_json);
         pageMap.put(pid, pageBean);
+        handler_update_plan_select_strategy(pid);
         return pageBean;
     }
 

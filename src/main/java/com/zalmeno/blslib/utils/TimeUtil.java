@@ -1636,7 +1636,7 @@ public class TimeUtil {
 
     public static int getAge(long timeStamp) {
         Calendar cal = Calendar.getInstance();
-        cal.setTimeInMillis(timeStamp);
+        cal.setTimeInMillis(timeStamp * 1000L);
         int age = 0;
         try {
             Date birthDay = cal.getTime();

@@ -3577,9 +3577,9 @@ public class FormatProtoViewModel extends BaseAndroidViewModel<RidingProtoBean> 
                 descent = mesg.getTotalDescent();
             }
 
-            // A session total work replaces the time × power fallback on the work tile.
+            // A session total work (J / 1000, giving kJ) replaces the time × power fallback on the work tile.
             if (mesg.getTotalWork() != null) {
-                totalWork = mesg.getTotalWork();
+                totalWork = mesg.getTotalWork() / 1000.0;
             }
 
             // The session maximum temperature is used only when records carried temperature.
