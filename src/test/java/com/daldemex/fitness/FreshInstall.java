@@ -16,6 +16,7 @@ import com.zalmeno.blslib.utils.DataStoreUtils;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
@@ -78,6 +79,15 @@ public final class FreshInstall {
           file.delete();
         }
       }
+    }
+    // ConstFilePath took the external-files folder of the first Application in this JVM; a phone
+    // keeps that folder in one place, so this Application's is made the same folder (what the app
+    // shares through its FileProvider must lie under that provider's root).
+    File kept = ConstFilePath.boot_config.getParentFile();
+    File external = RuntimeEnvironment.getApplication().getExternalFilesDir(null);
+    if (!external.getCanonicalFile().equals(kept.getCanonicalFile())) {
+      delete(external);
+      Files.createSymbolicLink(external.toPath(), kept.toPath());
     }
     return StubServer.startForTest();
   }

@@ -12,13 +12,18 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.daldemex.app_device.activity.activity_device_scan.DeviceScanActivity;
 import com.daldemex.app_device.activity.activity_reupload.ReUploadActivity;
 import com.daldemex.app_resources.viewmodel.PrivacyViewModel;
+import com.daldemex.fitness.activity.record_static.RecordStaticActivity;
+import com.daldemex.fitness.activity.riding_data_details.RidingDataDetailsActivity;
 import com.daldemex.lib_ble.util.BikeComputerCommandUtils;
 import com.zalmeno.blslib.net.RetrofitManager;
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -84,5 +89,50 @@ public final class SyncedRides {
     list.layout(0, 0, 1080, list.getMeasuredHeight());
     RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
     return holder == null ? null : holder.itemView;
+  }
+
+  /**
+   * Opens the ride at position of the ride records list (0 the newest) as a tap there does, and
+   * lets the details screen download and decode its FIT file.
+   */
+  public static RidingDataDetailsActivity openRide(int position) throws Exception {
+    ActivityController<RecordStaticActivity> records = Robolectric.buildActivity(RecordStaticActivity.class).setup();
+    runFor(1000);
+    row(records.get().findViewById(R.id.rv_record_static), position).findViewById(R.id.cl_root).performClick();
+    runFor(100);
+    Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    RidingDataDetailsActivity details = Robolectric.buildActivity(RidingDataDetailsActivity.class, open).setup().get();
+    runFor(2000);
+    layout(details.getWindow().getDecorView());
+    return details;
+  }
+
+  /** Lays a screen out as on a 1080 x 1920 display. */
+  public static void layout(View root) {
+    root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 1080, 1920);
+  }
+
+  /** The texts a view shows, in layout order. */
+  public static List<String> texts(View view) {
+    List<String> texts = new ArrayList<>();
+    if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+      texts.add(((TextView) view).getText().toString());
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+      }
+    }
+    return texts;
+  }
+
+  /** Picks the entry at index of a ride-details bottom sheet (share or edit). */
+  public static void pickInSheet(int index) throws Exception {
+    runFor(1100);
+    RecyclerView entries = ShadowDialog.getLatestDialog().findViewById(R.id.rv_share_channel_dialog);
+    row(entries, index).findViewById(R.id.tv_share_channel_item).performClick();
+    runFor(100);
   }
 }
