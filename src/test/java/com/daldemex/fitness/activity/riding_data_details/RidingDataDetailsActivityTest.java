@@ -63,6 +63,8 @@ public class RidingDataDetailsActivityTest {
     assertEquals("0:09:00", overview.get(overview.indexOf("Moving time") - 1));
     // Power is only in the FIT file, not in the server's ride list.
     assertEquals("208.0", overview.get(overview.indexOf("Avg power (W)") - 1));
+    // The FIT session's total work is in joules; the screen shows kJ (208 W for 540 s).
+    assertEquals("112", overview.get(overview.indexOf("Work (kJ)") - 1));
     File[] downloaded = ConstFilePath.path.listFiles();
     assertEquals(1, downloaded.length);
 
