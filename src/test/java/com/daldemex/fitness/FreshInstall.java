@@ -35,6 +35,7 @@ public final class FreshInstall {
     "com.zalmeno.blslib.utils.TimeCountViewModel",
     "com.zalmeno.blslib.utils.PhoneAreaViewModel",
     "com.zalmeno.blslib.utils.DaoDeviceDefinesOperation",
+    "com.zalmeno.blslib.utils.LocationUtils",
     "com.zalmeno.blslib.retrofit.LiveDataRetrofitManager",
     "com.daldemex.app_resources.viewmodel.AliasViewModel",
     "com.daldemex.app_resources.viewmodel.PrivacyViewModel",
