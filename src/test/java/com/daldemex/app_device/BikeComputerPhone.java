@@ -8,12 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,6 +32,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The phone of a rider with the simulated bike computer (stubs/libs/com/clj/fastble/sim) in reach,
@@ -93,6 +96,30 @@ public final class BikeComputerPhone {
         com.zalmeno.blslib.R.id.tv_notification_tip_view)).getText().toString();
   }
 
+  /** The showing dialog with this text, or null. */
+  public static Dialog dialogSaying(String text) {
+    for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+      if (dialog.isShowing() && says(dialog.getWindow().getDecorView(), text)) {
+        return dialog;
+      }
+    }
+    return null;
+  }
+
+  private static boolean says(View view, String text) {
+    if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+      return true;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        if (says(((ViewGroup) view).getChildAt(i), text)) {
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+
   /** Lays the list out so that its rows exist as on a screen. */
   public static View row(RecyclerView list, int position) {
     list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -103,8 +130,7 @@ public final class BikeComputerPhone {
 
   /**
    * Binds the simulated bike computer as a rider does: My bike computer, the card, the scan list,
-   * the found device; returns the settings hub that opens, once the
-   * first sync has ended.
+   * the found device; returns the settings hub that opens.
    */
   public static CodeTableSettingActivity bind() throws InterruptedException {
     BikeComputerManageActivity manage = route("/device/bike_computer/manage", BikeComputerManageActivity.class);
@@ -115,10 +141,7 @@ public final class BikeComputerPhone {
     assertTrue(until(() -> !((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().isEmpty(), 3000));
     row(list, 0).findViewById(R.id.cl_root_scan_item).performClick();
     assertTrue(until(scan::isFinishing, 8000));
-    CodeTableSettingActivity hub = open(CodeTableSettingActivity.class);
-    // The first sync after binding finds no ride recorded since the bind.
-    assertTrue(until(() -> "No records to upload".equals(tip()), 8000));
-    return hub;
+    return open(CodeTableSettingActivity.class);
   }
 
   /** A value the simulated bike computer holds. */

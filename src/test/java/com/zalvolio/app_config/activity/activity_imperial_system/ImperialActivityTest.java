@@ -86,6 +86,8 @@ public class ImperialActivityTest {
     assertTrue(until(() -> weightUnit.getText().toString().equals("Weight  (kg)"), 3000));
     assertEquals("70.0", weight.getText().toString());
     CodeTableSettingActivity hub = BikeComputerPhone.bind();
+    // Home tells when the first sync after binding has ended: no ride was recorded since the bind.
+    assertTrue(until(() -> "No records to upload".equals(tip()), 8000));
 
     hub.findViewById(R.id.cb_imperial_system_bike_computer_setting).performClick();
     ImperialActivity units = open(ImperialActivity.class);
