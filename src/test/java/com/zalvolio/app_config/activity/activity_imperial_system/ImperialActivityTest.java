@@ -99,6 +99,7 @@ public class ImperialActivityTest {
     assertTrue(until(() -> weightUnit.getText().toString().equals("Weight  (lbs)"), 3000));
     assertEquals("154.3", weight.getText().toString());
 
+    runFor(1000); // the row takes one tap a second
     hub.findViewById(R.id.cb_imperial_system_bike_computer_setting).performClick();
     units = open(ImperialActivity.class);
     save(units, "Metric", new byte[] {0, 0, 0, 0, 0, 0});
