@@ -26,6 +26,7 @@ import com.daldemex.app_device.activity.activity_code_table_setting.CodeTableSet
 import com.daldemex.app_device.activity.activity_device_scan.DeviceScanActivity;
 import com.zalmeno.blslib.constant.ConstVariable;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -61,8 +62,18 @@ public final class BikeComputerPhone {
         return true;
       }
       runFor(50);
+      destroyFinished();
     }
     return condition.getAsBoolean();
+  }
+
+  /** The system destroys the screens opened by {@link #open} that have finished. */
+  private static void destroyFinished() {
+    for (Activity screen : new ArrayList<>(SHOWN.keySet())) {
+      if (screen.isFinishing()) {
+        SHOWN.remove(screen).pause().stop().destroy();
+      }
+    }
   }
 
   /** The next screen the app started, built and shown as the system would. */
@@ -80,7 +91,7 @@ public final class BikeComputerPhone {
   /** Leaves a screen opened by {@link #open}: it finishes and the system destroys it. */
   public static void close(Activity screen) {
     screen.finish();
-    SHOWN.remove(screen).pause().stop().destroy();
+    destroyFinished();
   }
 
   /** Opens the screen of an ARouter path as the app's code does. */
