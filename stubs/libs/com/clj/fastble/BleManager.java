@@ -63,6 +63,14 @@ public class BleManager {
     private final List<BleDevice> mScanResults = new ArrayList<>();
     private final Runnable mScanTimeout = this::finishScan;
 
+    /**
+     * Stand-in only (FastBle has no such call): the simulated bike computer in reach, for a test to
+     * set what happens on the device itself, such as a ride recorded on it.
+     */
+    public SimulatedBikeComputer getSimulatedBikeComputer() {
+        return mSimulator;
+    }
+
     public static synchronized BleManager getInstance() {
         if (sInstance == null) {
             sInstance = new BleManager();

@@ -157,9 +157,7 @@ public final class BikeComputerPhone {
 
   /** A value the simulated bike computer holds. */
   public static Object device(String field) throws ReflectiveOperationException {
-    Field simulator = com.clj.fastble.BleManager.class.getDeclaredField("mSimulator");
-    simulator.setAccessible(true);
-    Object sim = simulator.get(com.clj.fastble.BleManager.getInstance());
+    Object sim = com.clj.fastble.BleManager.getInstance().getSimulatedBikeComputer();
     Field value = sim.getClass().getDeclaredField(field);
     value.setAccessible(true);
     return value.get(sim);

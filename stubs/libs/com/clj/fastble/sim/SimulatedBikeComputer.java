@@ -57,6 +57,10 @@ import java.util.UUID;
  * Numbers are little-endian. A sensor is sent as [type|0x80 ANT+, len, name]; both sensors of
  * this device are ANT+ ones. A frame without the 0x40 header is not answered. A UART command is
  * answered "invalid command".
+ *
+ * <p>Stand-in behaviour for what a rider does on the device itself: {@link #recordRide} records a
+ * ride that starts now (its file is complete at once; the simulation does not wait its length),
+ * reached through the FastBle stand-in's {@code BleManager.getSimulatedBikeComputer()}.
  */
 public class SimulatedBikeComputer {
 
@@ -489,6 +493,14 @@ public class SimulatedBikeComputer {
             }
         }
         return mRides;
+    }
+
+    /**
+     * The rider records a ride of this many seconds on the device, starting now.
+     */
+    public void recordRide(int seconds) {
+        long start = System.currentTimeMillis() / 1000L;
+        rides().add(new Ride(start, SimulatedRideFile.encode(start, seconds, rides().size())));
     }
 
     private Ride rideAt(long start) {
