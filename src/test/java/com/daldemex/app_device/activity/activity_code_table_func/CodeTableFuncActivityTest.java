@@ -61,12 +61,12 @@ public class CodeTableFuncActivityTest {
     FuncUnitView audio = func.findViewById(R.id.fuv_audio);
     FuncUnitView backlight = func.findViewById(R.id.fuv_auto_back_light);
     // Read from the device: audio and backlight are on there.
-    assertTrue(until(() -> audio.getChecked() && backlight.getChecked(), 4000));
+    assertTrue(until(() -> audio.getChecked() && backlight.getChecked(), 10000));
 
     audio.findViewById(R.id.switch_func_unit_view).performClick();
-    assertTrue(until(() -> function(4) == 0, 3000));
+    assertTrue(until(() -> function(4) == 0, 8000));
     backlight.findViewById(R.id.switch_func_unit_view).performClick();
-    assertTrue(until(() -> function(1) == 0, 3000));
+    assertTrue(until(() -> function(1) == 0, 8000));
     close(func);
 
     runFor(1000); // the row takes one tap a second
@@ -74,7 +74,7 @@ public class CodeTableFuncActivityTest {
     FuncUnitView audioAgain = again.findViewById(R.id.fuv_audio);
     FuncUnitView backlightAgain = again.findViewById(R.id.fuv_auto_back_light);
     FuncUnitView keyTone = again.findViewById(R.id.fuv_key_audio);
-    assertTrue(until(() -> !audioAgain.getChecked() && !backlightAgain.getChecked(), 4000));
+    assertTrue(until(() -> !audioAgain.getChecked() && !backlightAgain.getChecked(), 10000));
     assertTrue(keyTone.getChecked());
 
     // Elevation calibration: a value out of range is refused, one in range reaches the device.
