@@ -3,6 +3,7 @@ package com.zalvolio.app_config.activity.activity_imperial_system;
 import static com.daldemex.app_device.BikeComputerPhone.close;
 import static com.daldemex.app_device.BikeComputerPhone.device;
 import static com.daldemex.app_device.BikeComputerPhone.open;
+import static com.daldemex.app_device.BikeComputerPhone.route;
 import static com.daldemex.app_device.BikeComputerPhone.row;
 import static com.daldemex.app_device.BikeComputerPhone.tip;
 import static com.daldemex.app_device.BikeComputerPhone.until;
@@ -19,6 +20,7 @@ import com.daldemex.app_device.BikeComputerPhone;
 import com.daldemex.app_device.activity.activity_code_table_setting.CodeTableSettingActivity;
 import com.daldemex.fitness.FreshInstall;
 import com.daldemex.fitness.R;
+import com.daldemex.fitness.SyncedRides;
 import com.daldemex.fitness.activity.home.HomeActivity;
 import com.zalmeno.blslib.net.RetrofitManager;
 import org.junit.After;
@@ -73,21 +75,25 @@ public class ImperialActivityTest {
     runFor(100);
     units.findViewById(R.id.tv_right_v2).performClick();
     assertTrue(until(() -> Arrays.equals(sent, units()), 5000));
-    assertEquals("Settings saved", tip());
+    assertTrue(until(() -> "Settings saved".equals(tip()), 3000));
   }
 
   @Test
   public void imperialIsSavedShownAndSentToTheBikeComputerThenMetricAgain() throws Exception {
     signedUp(server, "units@example.com", "secret12", true);
+    SyncedRides.ridesReUploaded();
     HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    // The dashboard's newest ride, the 12-minute one of 6.00 km.
+    RecyclerView rides = home.findViewById(R.id.rv_riding_record_home_fragment);
+    assertTrue(until(() -> rides.getAdapter().getItemCount() > 0, 3000));
+    TextView distance = row(rides, 0).findViewById(R.id.tv_distance_home_record_item);
+    assertTrue(distance.getText().toString(), distance.getText().toString().endsWith("6.00km"));
     home.findViewById(R.id.navigation_user).performClick();
     TextView weight = home.findViewById(R.id.tv_weight);
     TextView weightUnit = home.findViewById(R.id.tv_weight_unit);
     assertTrue(until(() -> weightUnit.getText().toString().equals("Weight  (kg)"), 3000));
     assertEquals("70.0", weight.getText().toString());
-    CodeTableSettingActivity hub = BikeComputerPhone.bind();
-    // Home tells when the first sync after binding has ended: no ride was recorded since the bind.
-    assertTrue(until(() -> "No records to upload".equals(tip()), 8000));
+    CodeTableSettingActivity hub = route("/device/bike_computer/setting", CodeTableSettingActivity.class);
 
     hub.findViewById(R.id.cb_imperial_system_bike_computer_setting).performClick();
     ImperialActivity units = open(ImperialActivity.class);
@@ -98,6 +104,8 @@ public class ImperialActivityTest {
     close(units);
     assertTrue(until(() -> weightUnit.getText().toString().equals("Weight  (lbs)"), 3000));
     assertEquals("154.3", weight.getText().toString());
+    TextView distanceNow = row(rides, 0).findViewById(R.id.tv_distance_home_record_item);
+    assertTrue(distanceNow.getText().toString(), distanceNow.getText().toString().endsWith("3.73mi"));
 
     runFor(1000); // the row takes one tap a second
     hub.findViewById(R.id.cb_imperial_system_bike_computer_setting).performClick();
