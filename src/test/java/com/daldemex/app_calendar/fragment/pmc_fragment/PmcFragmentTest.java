@@ -57,11 +57,13 @@ public class PmcFragmentTest {
 
     ridesFromBikeComputer(3);
     ((SmartRefreshLayout) home.findViewById(R.id.srl_pmc_frag)).autoRefresh();
-    runFor(1500);
     JsonArray days = RetrofitManager.getInstance().getCommonService().pmcData().blockingFirst().getAsJsonArray("data");
     JsonObject today = days.get(days.size() - 1).getAsJsonObject();
-    assertEquals(List.of("TSB", two(today, "tsb"), "ATL", two(today, "atl"), "CTL", two(today, "ctl"), "TSS®", "0.0"),
-        texts(home.findViewById(R.id.rv_pmc_frag)));
+    List<String> form = List.of("TSB", two(today, "tsb"), "ATL", two(today, "atl"), "CTL", two(today, "ctl"), "TSS®", "0.0");
+    for (int i = 0; i < 100 && !form.equals(texts(home.findViewById(R.id.rv_pmc_frag))); i++) {
+      runFor(100);
+    }
+    assertEquals(form, texts(home.findViewById(R.id.rv_pmc_frag)));
 
     home.findViewById(R.id.ll_chart_pmc_frag).performClick();
     PMCChartActivity chart = next(PMCChartActivity.class);
