@@ -65,8 +65,11 @@ public class CodeTableFuncActivityTest {
 
     audio.findViewById(R.id.switch_func_unit_view).performClick();
     assertTrue(until(() -> function(4) == 0, 8000));
+    // A rider's next tap comes after the screen has taken the written bytes as its new base.
+    runFor(1000);
     backlight.findViewById(R.id.switch_func_unit_view).performClick();
     assertTrue(until(() -> function(1) == 0, 8000));
+    assertEquals(0, function(4));
     close(func);
 
     runFor(1000); // the row takes one tap a second
