@@ -4,14 +4,19 @@ import static com.daldemex.fitness.FreshInstall.runFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import com.daldemex.fitness.SyncedRides;
+import com.clj.fastble.sim.SimulatedBikeComputer;
+import com.daldemex.lib_ble.util.BikeComputerCommandUtils;
+import com.daldemex.lib_ble.util.BleManager;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.zalmeno.blslib.constant.ConstBLE;
 import com.zalmeno.blslib.net.RetrofitManager;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,13 +28,28 @@ public final class CalendarJobs {
   private CalendarJobs() {}
 
   /**
-   * The simulated bike computer's rides reach the server as the app sends them (bound on the scan
-   * screen, then "Re-upload all" on the re-upload screen). Returns the rides the server then lists,
-   * oldest first.
+   * The simulated bike computer's rides reach the server as the app sends them: the phone finds
+   * the bike computer and binds it, then "Re-upload all" reads every ride and uploads it
+   * (BikeComputerCommandUtils, as ReUploadActivity starts it). Returns the rides the server then
+   * lists, oldest first.
    */
-  public static List<JsonObject> ridesFromBikeComputer(int expected) throws Exception {
-    SyncedRides.ridesReUploaded();
-    List<JsonObject> rides = serverRides();
+  public static List<JsonObject> ridesFromBikeComputer(int expected) throws InterruptedException {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+        Manifest.permission.ACCESS_COARSE_LOCATION);
+    shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+    BleManager.getInstance().getBLEUtil().scanBleDeviceAndConnect(ConstBLE.BleDeviceType.BikeComputer, SimulatedBikeComputer.MAC);
+    for (int i = 0; i < 100 && !BikeComputerCommandUtils.getInstance().isBindBikeComputer(); i++) {
+      runFor(100);
+    }
+    runFor(1000);
+    BikeComputerCommandUtils.getInstance().setRe_upload_type(-1);
+    BikeComputerCommandUtils.getInstance().setIsAllReUpload(true);
+    BikeComputerCommandUtils.getInstance().send_message_to_read_all_riding_record_for_re_upload(new byte[]{0, 0, 0, 0});
+    List<JsonObject> rides = new ArrayList<>();
+    for (int i = 0; i < 60 && rides.size() < expected; i++) {
+      runFor(250);
+      rides = serverRides();
+    }
     assertEquals(expected, rides.size());
     return rides;
   }

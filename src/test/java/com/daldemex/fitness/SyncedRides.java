@@ -47,17 +47,9 @@ public final class SyncedRides {
    * re-encodes them and the upload path puts them on the server.
    */
   public static void riderWithSyncedRides(StubServer server, String email) throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
     signedUp(server, email, "secret12", true);
     PrivacyViewModel.getInstance().putPrivacyBean(RetrofitManager.getInstance().getCommonService().privacy().blockingFirst());
-    ridesReUploaded();
-  }
-
-  /**
-   * The signed-in rider's phone, Bluetooth and location on, binds the simulated bike computer on
-   * its scan screen and sends all its rides on the re-upload screen.
-   */
-  public static void ridesReUploaded() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
     shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
     BluetoothAdapter.getDefaultAdapter().enable();
