@@ -16,11 +16,11 @@ import android.app.Dialog;
 import java.util.Arrays;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.daldemex.app_calendar.CalendarJobs;
 import com.daldemex.app_device.BikeComputerPhone;
 import com.daldemex.app_device.activity.activity_code_table_setting.CodeTableSettingActivity;
 import com.daldemex.fitness.FreshInstall;
 import com.daldemex.fitness.R;
-import com.daldemex.fitness.SyncedRides;
 import com.daldemex.fitness.activity.home.HomeActivity;
 import com.zalmeno.blslib.net.RetrofitManager;
 import org.junit.After;
@@ -81,7 +81,7 @@ public class ImperialActivityTest {
   @Test
   public void imperialIsSavedShownAndSentToTheBikeComputerThenMetricAgain() throws Exception {
     signedUp(server, "units@example.com", "secret12", true);
-    SyncedRides.ridesReUploaded();
+    CalendarJobs.ridesFromBikeComputer(3);
     HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
     // The dashboard's newest ride, the 12-minute one of 6.00 km.
     RecyclerView rides = home.findViewById(R.id.rv_riding_record_home_fragment);
@@ -104,8 +104,8 @@ public class ImperialActivityTest {
     close(units);
     assertTrue(until(() -> weightUnit.getText().toString().equals("Weight  (lbs)"), 3000));
     assertEquals("154.3", weight.getText().toString());
-    TextView distanceNow = row(rides, 0).findViewById(R.id.tv_distance_home_record_item);
-    assertTrue(distanceNow.getText().toString(), distanceNow.getText().toString().endsWith("3.73mi"));
+    assertTrue(until(() -> ((TextView) row(rides, 0).findViewById(R.id.tv_distance_home_record_item))
+        .getText().toString().endsWith("3.73mi"), 5000));
 
     runFor(1000); // the row takes one tap a second
     hub.findViewById(R.id.cb_imperial_system_bike_computer_setting).performClick();
