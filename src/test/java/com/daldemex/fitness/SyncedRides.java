@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.daldemex.app_device.activity.activity_device_scan.DeviceScanActivity;
 import com.daldemex.app_device.activity.activity_reupload.ReUploadActivity;
 import com.daldemex.app_resources.viewmodel.PrivacyViewModel;
+import com.daldemex.app_resources.viewmodel.RidingDataDetailsViewModel;
 import com.daldemex.fitness.activity.record_static.RecordStaticActivity;
 import com.daldemex.fitness.activity.riding_data_details.RidingDataDetailsActivity;
 import com.daldemex.lib_ble.util.BikeComputerCommandUtils;
@@ -103,8 +104,17 @@ public final class SyncedRides {
     Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     RidingDataDetailsActivity details = Robolectric.buildActivity(RidingDataDetailsActivity.class, open).setup().get();
     runFor(2000);
+    // Decoding takes longer on a loaded machine; the screen is read once the ride's laps are there.
+    for (int i = 0; i < 100 && !decoded(); i++) {
+      runFor(100);
+    }
     layout(details.getWindow().getDecorView());
     return details;
+  }
+
+  private static boolean decoded() {
+    var value = RidingDataDetailsViewModel.getInstance().getMutableLiveData().getValue();
+    return value != null && value.getData() != null && !value.getData().getLapBeans().isEmpty();
   }
 
   /** Lays a screen out as on a 1080 x 1920 display. */
