@@ -62,6 +62,8 @@ public class CodeTableFuncActivityTest {
     FuncUnitView backlight = func.findViewById(R.id.fuv_auto_back_light);
     // Read from the device: audio and backlight are on there.
     assertTrue(until(() -> audio.getChecked() && backlight.getChecked(), 10000));
+    // A rider taps once the screen has settled (every read the opening sent has been answered).
+    runFor(1000);
 
     audio.findViewById(R.id.switch_func_unit_view).performClick();
     assertTrue(until(() -> function(4) == 0, 8000));
