@@ -105,7 +105,7 @@ public final class SyncedRides {
     RidingDataDetailsActivity details = Robolectric.buildActivity(RidingDataDetailsActivity.class, open).setup().get();
     runFor(2000);
     // Decoding takes longer on a loaded machine; the screen is read once the ride's laps are there.
-    for (int i = 0; i < 100 && !decoded(); i++) {
+    for (int i = 0; i < 300 && !decoded(); i++) {
       runFor(100);
     }
     layout(details.getWindow().getDecorView());
