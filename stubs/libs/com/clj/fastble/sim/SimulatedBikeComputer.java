@@ -21,7 +21,8 @@ import java.util.UUID;
  *
  * <p>GATT: service 8CE5CC01 with CC02 (write + notify: command frames and their replies) and CC03
  * (notify: ride files); UART 6E400001 with 6E400002 (write) and 6E400003 (notify); battery 180F
- * with 2A19 (read).
+ * with 2A19 (read); device information 180A with 2A26 (read: the firmware revision it runs, 1.000,
+ * older than the sample server's 1.100) and 2A27 (read: its hardware revision, 1).
  *
  * <p>Command frames are {@code [0x40, cmd, payload...]}; every reply is {@code [0x40, cmd, status,
  * data...]} on CC02 with status 0 for success, 1 for a payload it cannot use. Commands:
@@ -83,6 +84,11 @@ public class SimulatedBikeComputer {
     private static final UUID UART_NOTIFY = UUID.fromString("6E400003-B5A3-F393-E0A9-E50E24DCCA9E");
     private static final UUID SERVICE_BATTERY = UUID.fromString("0000180F-0000-1000-8000-00805F9B34FB");
     private static final UUID BATTERY_LEVEL = UUID.fromString("00002A19-0000-1000-8000-00805F9B34FB");
+    private static final UUID SERVICE_DEVICE_INFO = UUID.fromString("0000180A-0000-1000-8000-00805F9B34FB");
+    private static final UUID FIRMWARE_REVISION = UUID.fromString("00002A26-0000-1000-8000-00805F9B34FB");
+    private static final UUID HARDWARE_REVISION = UUID.fromString("00002A27-0000-1000-8000-00805F9B34FB");
+    private static final String FIRMWARE = "1.000";
+    private static final String HARDWARE = "1";
 
     private static final int RSSI = -58;
     private static final int MAX_MTU = 247;
@@ -191,11 +197,20 @@ public class SimulatedBikeComputer {
             }
         } else if (SERVICE_BATTERY.equals(service) && BATTERY_LEVEL.equals(characteristic)) {
             return BluetoothGattCharacteristic.PROPERTY_READ | BluetoothGattCharacteristic.PROPERTY_NOTIFY;
+        } else if (SERVICE_DEVICE_INFO.equals(service)
+                && (FIRMWARE_REVISION.equals(characteristic) || HARDWARE_REVISION.equals(characteristic))) {
+            return BluetoothGattCharacteristic.PROPERTY_READ;
         }
         return 0;
     }
 
     public byte[] read(UUID characteristic) {
+        if (FIRMWARE_REVISION.equals(characteristic)) {
+            return FIRMWARE.getBytes(StandardCharsets.US_ASCII);
+        }
+        if (HARDWARE_REVISION.equals(characteristic)) {
+            return HARDWARE.getBytes(StandardCharsets.US_ASCII);
+        }
         return BATTERY_LEVEL.equals(characteristic) ? new byte[]{(byte) mBattery} : new byte[0];
     }
 

@@ -33,6 +33,7 @@ import com.daldemex.lib_ble.util_common.OperationUtil;
 import com.daldemex.lib_ble.viewmodel.DeviceViewModel;
 
 import java.util.List;
+import java.util.UUID;
 
 /**
  * Bridges fastble connection callbacks to the app's device objects, DeviceViewModel notifications
@@ -155,7 +156,7 @@ public class UtilBleGattCallback extends BleGattCallback {
                         if (mtu < 247) {
                             BleManager.getInstance().disconnect(finalDevice);
                         } else {
-                            onChangeAppBleDeviceConnectStatue(finalDevice, gatt, status);
+                            readRevision(finalDevice, gatt, status, true);
                         }
                     }
                 });
@@ -304,7 +305,7 @@ public class UtilBleGattCallback extends BleGattCallback {
                 device.setNeedActive(false);
                 device.setActiveStatus(2);
                 senEventBus(device, device.getHexModel());
-                onChangeAppBleDeviceConnectStatue(device, gatt, status);
+                readRevision(device, gatt, status, true);
             } else {
                 device.setNeedActive(true);
                 DeviceViewModel.getInstance().notifyActive(true, device, device.getDeviceType(), gatt, status);
@@ -327,7 +328,7 @@ public class UtilBleGattCallback extends BleGattCallback {
             device.setNeedActive(false);
             device.setActiveStatus(2);
             DeviceViewModel.getInstance().notifyActive(false, device, device.getDeviceType(), gatt, connectStatus);
-            onChangeAppBleDeviceConnectStatue(device, gatt, connectStatus);
+            readRevision(device, gatt, connectStatus, true);
         } else {
             device.setNeedActive(true);
             device.setActiveStatus(1);
@@ -335,6 +336,39 @@ public class UtilBleGattCallback extends BleGattCallback {
         }
         DeviceViewModel.getInstance().notifyStatus(device);
 
+    }
+
+    /**
+     * Reads the firmware revision (firmware true: the version, such as "1.100") and then the
+     * hardware revision from the Device Information service, so that the firmware check and the
+     * screens have them, then goes on to the connect-success path. A failed read leaves the value.
+     */
+    private void readRevision(BaseBleDevice device, BluetoothGatt gatt, int status, boolean firmware) {
+        UUID characteristic = firmware ? ConstBLE.CharacteristicUUID.ReadUuidFirmwareRevision : ConstBLE.CharacteristicUUID.ReadUuidHardwareRevision;
+        BleManager.getInstance().read(device, ConstBLE.ServiceUUID.ServiceUuidDeviceInfo.toString(), characteristic.toString(), new BleReadCallback() {
+            @Override
+            public void onReadSuccess(byte[] data) {
+                if (firmware) {
+                    device.setVersion(Double.parseDouble(new String(data).trim()));
+                } else {
+                    device.setHdVersion(Integer.parseInt(new String(data).trim()));
+                }
+                next();
+            }
+
+            @Override
+            public void onReadFailure(BleException exception) {
+                next();
+            }
+
+            private void next() {
+                if (firmware) {
+                    readRevision(device, gatt, status, false);
+                } else {
+                    onChangeAppBleDeviceConnectStatue(device, gatt, status);
+                }
+            }
+        });
     }
 
     /**

@@ -476,6 +476,8 @@ public class ConstBLE {
 
         //DeviceInfo
         public static final UUID ReadUuidDeviceInfo = UUID.fromString("00002A25-0000-1000-8000-00805F9B34FB");
+        public static final UUID ReadUuidFirmwareRevision = UUID.fromString("00002A26-0000-1000-8000-00805F9B34FB");
+        public static final UUID ReadUuidHardwareRevision = UUID.fromString("00002A27-0000-1000-8000-00805F9B34FB");
 
         //PowerParams
         public static final UUID NotifyUuidPowerParam = UUID.fromString("6E400003-B5A3-F393-E0A9-E50E24DCCA9E");

@@ -193,6 +193,14 @@ public class BaseBleDevice extends BleDevice {
         return hdVersion;
     }
 
+    public void setVersion(double version) {
+        this.version = version;
+    }
+
+    public void setHdVersion(int hdVersion) {
+        this.hdVersion = hdVersion;
+    }
+
     public ConstBLE.BleDeviceConnectStatue getConnectStatue() {
         return connectStatue;
     }

@@ -264,6 +264,7 @@ public class CodeTablePageActivity extends MVPBaseActivity<CodeTablePageContract
         // 方案弹窗内部监听
         planPopUpWindow.setOnDefaultPlanClickListener((bean, position) -> {
             isDefault = true;
+            pid = bean.getPid();
             // Pages of a default plan cannot be tapped to change their fields.
             pageAdapter.setEnableClick(false);
             mPresenter.handler_parse_page_array(bean.getContent(), bean.getName(), false);

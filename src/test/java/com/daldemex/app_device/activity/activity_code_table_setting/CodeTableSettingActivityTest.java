@@ -63,7 +63,8 @@ public class CodeTableSettingActivityTest {
     CodeTableSettingActivity hub = BikeComputerPhone.bind();
     assertEquals("Connected", text(hub, R.id.tv_status_code_table_setting));
     assertTrue(until(() -> text(hub, R.id.tv_battery_code_table_setting).equals("Battery: 85%"), 3000));
-    // The server offers the sample firmware 1.100 for the simulated model.
+    // The device runs 1.000; the server offers the sample firmware 1.100 for the simulated model.
+    assertEquals("Firmware version: V1.000", text(hub, R.id.tv_hard_ware_code_table_setting));
     assertTrue(until(() -> hub.findViewById(R.id.tv_version_bike_computer_setting).getVisibility() == View.VISIBLE, 3000));
     assertEquals("V1.100 ", drawn(hub.findViewById(R.id.tv_version_bike_computer_setting)));
     assertTrue(hub.findViewById(R.id.tv_version_upgrade_bike_computer_setting).isEnabled());

@@ -59,6 +59,12 @@ public class CodeTablePageActivityTest {
     return plans.get(0);
   }
 
+  /** A system plan as the server holds it for the rider. */
+  private static BikeComputerPlanBean.DataBean.SystemBean systemPlan(int pid) {
+    return RetrofitManager.getInstance().getCommonService().bikeComputerPage(1).blockingFirst().getData().getSystem()
+        .stream().filter(plan -> plan.getPid() == pid).findFirst().get();
+  }
+
   /** Whether the app's last popup is its tip with this text (the page editor is a popup too). */
   private static boolean says(String text) {
     android.widget.PopupWindow last = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -91,15 +97,15 @@ public class CodeTablePageActivityTest {
     ((EditText) name.findViewById(R.id.et_common_dialog)).setText("Climbs");
     name.findViewById(R.id.tv_confirm_common_dialog).performClick();
     runFor(100);
-    // The copy loses its first page, the one with temperature and ascent fields (firmware that
-    // reports no version gets no plan with those).
+    // The copy loses its second page and keeps the first, the one with temperature and ascent
+    // fields (the device's firmware 1.000 shows them).
     pages.findViewById(R.id.iv_plus_title_code_table).performClick();
     runFor(100);
     ShadowDialog.getLatestDialog().findViewById(R.id.tv_delete_code_table_action_dialog).performClick();
     runFor(100);
     RecyclerView edited = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
         .findViewById(R.id.rv_code_table_plan_edit_pop_up_window_view);
-    row(edited, 0).findViewById(R.id.iv_delete_code_table_edit_pop_item).performClick();
+    row(edited, 1).findViewById(R.id.iv_delete_code_table_edit_pop_item).performClick();
     runFor(100);
     ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm_common_dialog).performClick();
     runFor(100);
@@ -114,7 +120,7 @@ public class CodeTablePageActivityTest {
     // Applied: the pages are written to the device and the server marks the plan current.
     pages.findViewById(R.id.tv_apply_code_table_page).performClick();
     assertTrue(until(() -> says("Applied"), 3000));
-    assertEquals("0193922430511070", saved.getContent());
+    assertEquals("019431711184B112", saved.getContent());
     assertEquals(saved.getContent(), hex((byte[]) device("mPagePlan")));
     assertTrue(until(() -> mine().getCurrent() == 1, 2000));
 
@@ -123,5 +129,17 @@ public class CodeTablePageActivityTest {
     hub.findViewById(R.id.cb_page_setting_bike_computer_setting).performClick();
     CodeTablePageActivity again = open(CodeTablePageActivity.class);
     assertTrue(until(() -> "Climbs".equals(title(again)), 3000));
+
+    // A system plan chosen from the plan list and applied is the server's current plan.
+    again.findViewById(R.id.cl_title_bike_computer_page).performClick();
+    runFor(100);
+    RecyclerView system = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+        .findViewById(R.id.rv_default_plan_code_table_plan_dialog);
+    row(system, 1).findViewById(R.id.cl_root_code_table_default_plan_item).performClick();
+    assertTrue(until(() -> "Power and heart rate".equals(title(again)), 2000));
+    again.findViewById(R.id.tv_apply_code_table_page).performClick();
+    assertTrue(until(() -> says("Applied"), 3000));
+    assertEquals("0264A444943171116362A3A29351B1", hex((byte[]) device("mPagePlan")));
+    assertTrue(until(() -> mine().getCurrent() == 0 && systemPlan(2).getCurrent() == 1, 2000));
   }
 }
