@@ -111,14 +111,18 @@ final class Device {
         }
     }
 
-    /** {clientType, version (code)}: upgrade_type 2 for a newer app/<code>.apk, 3 when there is none. */
+    /**
+     * {clientType, version (code)}: upgrade_type 2 for a newer app/<code>.apk, 3 when there is none;
+     * version_no is its version name, the first line of its notes less "Version ".
+     */
     private Object version(Call c) throws IOException {
         double mine = c.num("version");
         File apk = newest(s.contentDir == null ? null : new File(s.contentDir, "app"), "apk");
         if (apk == null || version(apk) <= mine) {
             return map("version_no", c.str("version"), "update_log", "", "upgrade_type", 3, "update_url", "", "public_time", "");
         }
-        return map("version_no", apk.getName().replace(".apk", ""), "update_log", notes(apk), "upgrade_type", 2,
+        String log = notes(apk);
+        return map("version_no", log.split("\\R")[0].replaceFirst("^Version ", ""), "update_log", log, "upgrade_type", 2,
                 "update_url", s.resUrl(apk), "public_time", new SimpleDateFormat("yyyy-MM-dd").format(new Date(apk.lastModified())));
     }
 

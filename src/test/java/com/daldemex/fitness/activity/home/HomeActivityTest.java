@@ -66,7 +66,7 @@ public class HomeActivityTest {
     // The server holds build 2 (versionName 1.1.0) while this is build 1: the upgrade dialog.
     Dialog upgrade = ShadowDialog.getLatestDialog();
     assertTrue(upgrade instanceof AppUpgradeDialog);
-    assertTrue(((TextView) upgrade.findViewById(R.id.tv_version_update)).getText().toString().contains("2"));
+    assertEquals("1.1.0", ((TextView) upgrade.findViewById(R.id.tv_version_update)).getText().toString());
     assertTrue(((TextView) upgrade.findViewById(R.id.tv_content_upgrade)).getText().toString().contains("Version 1.1.0"));
     upgrade.findViewById(R.id.btn_confirm_upgrade).performClick();
     runFor(100);
