@@ -5,6 +5,7 @@ import static com.daldemex.app_device.BikeComputerPhone.dialogSaying;
 import static com.daldemex.app_device.BikeComputerPhone.route;
 import static com.daldemex.app_device.BikeComputerPhone.tip;
 import static com.daldemex.app_device.BikeComputerPhone.until;
+import static com.daldemex.fitness.FreshInstall.runFor;
 import static com.daldemex.fitness.FreshInstall.signedUp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,10 +14,16 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
+import com.daldemex.app_account.activity.personinfo.PersonInfoActivity;
 import com.daldemex.app_device.BikeComputerPhone;
 import com.daldemex.app_device.R;
 import com.daldemex.app_device.activity.activity_bike_computer_manage.BikeComputerManageActivity;
+import com.daldemex.app_resources.view.CommonButton;
 import com.daldemex.fitness.FreshInstall;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.Period;
+import java.time.ZoneId;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -67,6 +74,16 @@ public class CodeTableSettingActivityTest {
     assertTrue(until(() -> hub.findViewById(R.id.tv_version_bike_computer_setting).getVisibility() == View.VISIBLE, 3000));
     assertEquals("V1.100 ", drawn(hub.findViewById(R.id.tv_version_bike_computer_setting)));
     assertTrue(hub.findViewById(R.id.tv_version_upgrade_bike_computer_setting).isEnabled());
+
+    // Personal information writes the rider's profile to the device once it has loaded it; the
+    // age byte is the rider's age (born 1990-01-01, as signedUp completes the profile).
+    hub.findViewById(R.id.cb_user_info_bike_computer_setting).performClick();
+    PersonInfoActivity info = BikeComputerPhone.open(PersonInfoActivity.class);
+    assertTrue(until(() -> ((CommonButton) info.findViewById(R.id.cb_birthday_person_info)).getEndTextView().length() > 0, 3000));
+    runFor(1000);
+    int age = Period.between(Instant.ofEpochSecond(631152000L).atZone(ZoneId.systemDefault()).toLocalDate(), LocalDate.now()).getYears();
+    assertEquals(age, ((byte[]) device("mUserInfo"))[1]);
+    BikeComputerPhone.close(info);
 
     // Factory reset: the device erases its rides and settings.
     assertFalse(((List<?>) device("mRides")).isEmpty());
