@@ -48,7 +48,8 @@ import java.util.UUID;
  *                          startNotice predictedPower heartAlarm powerAlarm(2)
  * 0x4D write functions  -> 40 4D 00
  * 0x4E time stamp       -> 40 4E 00       0x4F time zone -> 40 4F 00
- * 0x50 bind             -> 40 50 00 (bound; never "needs activation")
+ * 0x50 bind             -> 40 50 00 (bound; never "needs activation"); 40 50 02 (waits for the
+ *                          button, never pressed) after {@link #setBindOnButton}(true)
  * 0x51 factory reset    -> 40 51 00 (settings back to defaults, sensors forgotten, rides erased)
  * 0x52 transfer end     -> 40 52 00
  * 0x55 altitude         -> 40 55 00       0x57 zone offset -> 40 57 00
@@ -128,6 +129,7 @@ public class SimulatedBikeComputer {
     private int mTimeOffset;
     private int mAltitude;
     private int mSensorScan = SCAN_NONE;
+    private boolean mBindOnButton;
 
     public SimulatedBikeComputer() {
         resetSettings();
@@ -324,6 +326,10 @@ public class SimulatedBikeComputer {
                 reply(link, 0x4F, OK);
                 break;
             case 0x50:
+                if (mBindOnButton) {
+                    reply(link, 0x50, 0x02);
+                    break;
+                }
                 mBound = true;
                 reply(link, 0x50, OK);
                 break;
@@ -501,6 +507,13 @@ public class SimulatedBikeComputer {
     public void recordRide(int seconds) {
         long start = System.currentTimeMillis() / 1000L;
         rides().add(new Ride(start, SimulatedRideFile.encode(start, seconds, rides().size())));
+    }
+
+    /**
+     * With true, the device asks the rider to press its button to bind, and nobody presses it.
+     */
+    public void setBindOnButton(boolean bindOnButton) {
+        mBindOnButton = bindOnButton;
     }
 
     private Ride rideAt(long start) {
