@@ -1932,10 +1932,10 @@ public class BikeComputerCommandUtils implements DecodeFitResultCallBack {
                     break;
 
                 case NOTIFY_BIND_BICYCLE_COMPUTER_ACTIVE_FAIL:
-                    notifyBindStatus(new byte[]{}, false);
+                    notifyBindStatus(new byte[]{0x40, 0x50, 0x01}, false);
                     break;
                 case NOTIFY_BIND_BICYCLE_COMPUTER_TIME_OUT:
-                    notifyBindStatus(new byte[]{}, false);
+                    notifyBindStatus(new byte[]{0x40, 0x50, 0x04}, false);
                     break;
                 case NOTIFY_USER_INFO:
                     // 用户信息

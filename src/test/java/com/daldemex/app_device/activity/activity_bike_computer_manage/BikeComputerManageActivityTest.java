@@ -1,5 +1,6 @@
 package com.daldemex.app_device.activity.activity_bike_computer_manage;
 
+import static com.daldemex.app_device.BikeComputerPhone.dialogSaying;
 import static com.daldemex.app_device.BikeComputerPhone.open;
 import static com.daldemex.app_device.BikeComputerPhone.route;
 import static com.daldemex.app_device.BikeComputerPhone.row;
@@ -7,12 +8,14 @@ import static com.daldemex.app_device.BikeComputerPhone.tip;
 import static com.daldemex.app_device.BikeComputerPhone.until;
 import static com.daldemex.fitness.FreshInstall.signedUp;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.clj.fastble.BleManager;
 import com.daldemex.app_device.BikeComputerPhone;
 import com.daldemex.app_device.R;
 import com.daldemex.app_device.activity.activity_code_table_setting.CodeTableSettingActivity;
@@ -55,6 +58,18 @@ public class BikeComputerManageActivityTest {
     RecyclerView list = scan.findViewById(R.id.rv_list_scan_device);
     assertTrue(until(() -> !((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().isEmpty(), 3000));
     assertEquals("BC SIM", ((TextView) row(list, 0).findViewById(R.id.tv_name_scan_item)).getText().toString());
+
+    // The bike computer waits for its button and is switched off while the bind dialog shows: the
+    // bind fails, and the scan screen stays to try again.
+    BleManager.getInstance().getSimulatedBikeComputer().setBindOnButton(true);
+    row(list, 0).findViewById(R.id.cl_root_scan_item).performClick();
+    String press = scan.getString(R.string.app_device_bind_confirm_tip);
+    assertTrue(until(() -> dialogSaying(press) != null, 5000));
+    BleManager.getInstance().disconnect(BleManager.getInstance().getAllConnectedDevice().get(0));
+    assertTrue(until(() -> "Binding failed. Please try again.".equals(tip()), 3000));
+    assertTrue(until(() -> dialogSaying(press) == null, 3000));
+    assertFalse(scan.isFinishing());
+    BleManager.getInstance().getSimulatedBikeComputer().setBindOnButton(false);
 
     row(list, 0).findViewById(R.id.cl_root_scan_item).performClick();
     assertTrue(until(() -> "Bound successfully".equals(tip()), 5000));
