@@ -1495,7 +1495,7 @@ public class BikeComputerCommandUtils implements DecodeFitResultCallBack {
      */
     public void write_user_info_to_bike_computer(ProfileRes.DataBeanX dataBeanX) {
         byte[] sex = CommonUtils.intToBytes(dataBeanX.getSex());
-        byte[] age = CommonUtils.intToBytes(220 - TimeUtil.getAge(DataStoreUtils.getInstance().getBirth()));
+        byte[] age = CommonUtils.intToBytes(TimeUtil.getAge(DataStoreUtils.getInstance().getBirth()));
         byte[] height = CommonUtils.intToBytes((int) dataBeanX.getHeight());
         byte[] max = CommonUtils.intToBytes(dataBeanX.getMHR());
         byte[] lthr = CommonUtils.intToBytes(dataBeanX.getLTHR() <= 0 ? 150 : dataBeanX.getLTHR());
@@ -1932,10 +1932,10 @@ public class BikeComputerCommandUtils implements DecodeFitResultCallBack {
                     break;
 
                 case NOTIFY_BIND_BICYCLE_COMPUTER_ACTIVE_FAIL:
-                    notifyBindStatus(new byte[]{}, false);
+                    notifyBindStatus(new byte[]{0x40, 0x50, 0x01}, false);
                     break;
                 case NOTIFY_BIND_BICYCLE_COMPUTER_TIME_OUT:
-                    notifyBindStatus(new byte[]{}, false);
+                    notifyBindStatus(new byte[]{0x40, 0x50, 0x04}, false);
                     break;
                 case NOTIFY_USER_INFO:
                     // 用户信息
