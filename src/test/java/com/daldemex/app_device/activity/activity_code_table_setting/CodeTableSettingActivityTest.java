@@ -5,7 +5,6 @@ import static com.daldemex.app_device.BikeComputerPhone.dialogSaying;
 import static com.daldemex.app_device.BikeComputerPhone.route;
 import static com.daldemex.app_device.BikeComputerPhone.tip;
 import static com.daldemex.app_device.BikeComputerPhone.until;
-import static com.daldemex.fitness.FreshInstall.runFor;
 import static com.daldemex.fitness.FreshInstall.signedUp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -18,7 +17,6 @@ import com.daldemex.app_account.activity.personinfo.PersonInfoActivity;
 import com.daldemex.app_device.BikeComputerPhone;
 import com.daldemex.app_device.R;
 import com.daldemex.app_device.activity.activity_bike_computer_manage.BikeComputerManageActivity;
-import com.daldemex.app_resources.view.CommonButton;
 import com.daldemex.fitness.FreshInstall;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -58,6 +56,15 @@ public class CodeTableSettingActivityTest {
     return (String) text.get(arrowText);
   }
 
+  /** The profile bytes the device holds (a write replaces them). */
+  private static byte[] userInfo() {
+    try {
+      return (byte[]) device("mUserInfo");
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
+  }
+
   private static void confirm(Activity screen, int question) throws InterruptedException {
     String asked = screen.getString(question);
     assertTrue(until(() -> dialogSaying(asked) != null, 2000));
@@ -78,12 +85,12 @@ public class CodeTableSettingActivityTest {
 
     // Personal information writes the rider's profile to the device once it has loaded it; the
     // age byte is the rider's age (born 1990-01-01, as signedUp completes the profile).
+    byte[] before = (byte[]) device("mUserInfo");
     hub.findViewById(R.id.cb_user_info_bike_computer_setting).performClick();
     PersonInfoActivity info = BikeComputerPhone.open(PersonInfoActivity.class);
-    assertTrue(until(() -> ((CommonButton) info.findViewById(R.id.cb_birthday_person_info)).getEndTextView().length() > 0, 3000));
-    runFor(1000);
+    assertTrue(until(() -> userInfo() != before, 3000));
     int age = Period.between(Instant.ofEpochSecond(631152000L).atZone(ZoneId.systemDefault()).toLocalDate(), LocalDate.now()).getYears();
-    assertEquals(age, ((byte[]) device("mUserInfo"))[1]);
+    assertEquals(age, userInfo()[1]);
     BikeComputerPhone.close(info);
 
     // Factory reset: the device erases its rides and settings.

@@ -75,6 +75,7 @@ public class DeviceUpgradeActivityTest {
   public void offeredFirmwareIsDownloadedAndFlashedByTheDfuService() throws Exception {
     DeviceUpgradeActivity upgrade = upgradeScreen("firmware@example.com");
     assertTrue(until(() -> "Latest version: V1.100".equals(text(upgrade, R.id.tv_newest_version_upgrade)), 3000));
+    assertEquals("Current version: V1.000", text(upgrade, R.id.tv_current_version_upgrade));
     // The version lines' dots (PointAheadTextView: radius 6 px, centred 12 px in) end 18 px in;
     // the text starts past them.
     assertTrue(((TextView) upgrade.findViewById(R.id.tv_newest_version_upgrade)).getTotalPaddingLeft() > 18);
