@@ -48,7 +48,7 @@ class AvatarPresenter: BasePresenterImpl<AvatarContract.View>() ,AvatarContract.
                 }
             }
             override fun onFailure(responseThrowable: ResponseThrowable) {
-
+                mView?.handler_update_avatar_result(0,getString(R.string.modification_failed))
             }
 
         })
