@@ -355,7 +355,7 @@ public class HelpSupportActivity extends MVPBaseActivity<HelpSupportContract.Vie
                     helpSupportDao.insert(bean);
                 }else{
                     helpSupportDao.updateItem(tData.getUid(), tData.getContent(), 2, tData.getTimestamp()
-                            , bean.id);
+                            , tBean.id);
                 }
             }
         });
