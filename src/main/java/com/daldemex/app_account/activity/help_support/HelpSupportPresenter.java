@@ -15,6 +15,7 @@ import com.google.gson.JsonObject;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class HelpSupportPresenter extends BasePresenterImpl<HelpSupportContract.View> implements HelpSupportContract.Presenter {
@@ -58,7 +59,8 @@ public class HelpSupportPresenter extends BasePresenterImpl<HelpSupportContract.
 
     @Override
     public void handler_complete_status() {
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             List<HelpSupportBean> all = DataBaseUtils.getInstance().getHelpSupportDao().getAllItem(DataStoreUtils.getInstance().getUid());
             for (HelpSupportBean bean_result : all) {
                 if (bean_result.getStatus()==0&&bean_result.getReplyer()==0&& bean_result.getType() == 0) {
@@ -67,5 +69,6 @@ public class HelpSupportPresenter extends BasePresenterImpl<HelpSupportContract.
                 }
             }
         });
+        executor.shutdown();
     }
 }
