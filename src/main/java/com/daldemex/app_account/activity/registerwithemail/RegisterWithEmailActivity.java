@@ -209,6 +209,9 @@ public class RegisterWithEmailActivity extends MVPBaseActivity<RegisterWithEmail
             case 422:
                 showError(getResources().getString(R.string.verification_code_requested_too_frequentl_please_wait_one_minute));
                 break;
+            default:
+                showError(getResources().getString(R.string.error_occurred_please_retry));
+                break;
         }
 
     }
