@@ -29,6 +29,7 @@ public class LoginRegisterTipView extends ConstraintLayout {
         tips = typedArray.getString(R.styleable.PerfectUserInfoTitle_tips);
         // Defaults to true when the attribute is absent, so the tip shows unless it is set false.
         showTip = typedArray.getBoolean(R.styleable.PerfectUserInfoTitle_showTip, true);
+        typedArray.recycle();
 
         titleTv.setText(title);
         tipTv.setText(tips);
