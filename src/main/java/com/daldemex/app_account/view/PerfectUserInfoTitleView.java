@@ -26,6 +26,7 @@ public class PerfectUserInfoTitleView extends ConstraintLayout {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.PerfectUserInfoTitle);
         title = typedArray.getString(R.styleable.PerfectUserInfoTitle_tit);
         tips = typedArray.getString(R.styleable.PerfectUserInfoTitle_tips);
+        typedArray.recycle();
 
         titleTv.setText(title);
         toastTv.setText(tips);
