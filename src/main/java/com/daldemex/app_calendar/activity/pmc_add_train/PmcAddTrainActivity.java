@@ -104,7 +104,12 @@ public class PmcAddTrainActivity extends MVPBaseActivity<PmcAddTrainContract.Vie
             // the old value.
             mPresenter.handler_input_value_dialog(this, getString(R.string.please_input_0_1000));
         } else {
-            int integer = Integer.parseInt(value);
+            int integer;
+            try {
+                integer = Integer.parseInt(value);
+            } catch (NumberFormatException e) {
+                integer = 0;
+            }
             // Accepts 1 to 1000 inclusive. A value of 0 or anything above 1000 disables save and
             // reopens the dialog with the warning.
             if (integer > 0 && integer <= 1000) {
