@@ -97,6 +97,7 @@ public class PMCChartActivity extends MVPBaseActivity<PMCChartContract.View, PMC
                 // Missing data becomes an empty list, so the chart is still built, with zero
                 // points.
                 dataBeanList = null == res.getData() ? new ArrayList<>() : res.getData().getData();
+                dateList.clear();
                 for (PMCChartRes.DataBean dataBean : dataBeanList) {
                     dateList.add(dataBean.getDate());
                 }
@@ -126,7 +127,7 @@ public class PMCChartActivity extends MVPBaseActivity<PMCChartContract.View, PMC
         // set the marker to the chart
         mv.setChartView(chart);
         chart.setMarker(mv);
-        chart.setTouchEnabled(dateList.isEmpty());
+        chart.setTouchEnabled(!dateList.isEmpty());
         chart.setDrawGridBackground(false);
         // no description text
         chart.setDescription(null);
