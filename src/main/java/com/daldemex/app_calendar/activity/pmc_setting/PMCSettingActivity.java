@@ -140,6 +140,7 @@ public class PMCSettingActivity extends MVPBaseActivity<PMCSettingContract.View,
         // Empty or null input reopens the dialog, using the range hint as the warning.
         if (value == null || value.equals("")) {
             setRightTextColor(R.color.color_8f9bb3);
+            setRightTvEnable(false);
             mPresenter.handler_input_value_dialog(this, atl, ctl, type == 1 ? getString(R.string.please_input_0_300_number) : getString(R.string.please_input_0_200_number),
                     type == 1 ? getString(R.string.please_input_0_300_number) : getString(R.string.please_input_0_200_number), type);
             return;
@@ -150,13 +151,23 @@ public class PMCSettingActivity extends MVPBaseActivity<PMCSettingContract.View,
             // gives 2 and is accepted.
             if (value.length() - 1 - value.indexOf(".") > 2) {
                 setRightTextColor(R.color.color_8f9bb3);
+                setRightTvEnable(false);
                 mPresenter.handler_input_value_dialog(this, atl, ctl, type == 1 ? getString(R.string.please_input_0_300_number) : getString(R.string.please_input_0_200_number),
                         getString(R.string.at_most_two_decimal_places), type);
                 return;
             }
         }
 
-        float num = Float.parseFloat(value);
+        float num;
+        try {
+            num = Float.parseFloat(value);
+        } catch (NumberFormatException e) {
+            setRightTextColor(R.color.color_8f9bb3);
+            setRightTvEnable(false);
+            mPresenter.handler_input_value_dialog(this, atl, ctl, type == 1 ? getString(R.string.please_input_0_300_number) : getString(R.string.please_input_0_200_number),
+                    type == 1 ? getString(R.string.please_input_0_300_number) : getString(R.string.please_input_0_200_number), type);
+            return;
+        }
         if (type == 1) {
             // Both bounds are inclusive, so 0 and 300 are accepted.
             if (num < 0 || num > 300) {
