@@ -22,10 +22,12 @@ public class BestDataAdapter extends BaseQuickAdapter<BestDataBean, BestDataAdap
         Glide.with(mContext).load(item.getImage()).into(helper.iconIv);
         helper.numTv.setText(item.getNum());
         helper.titleTv.setText(item.getTitle());
-        // A null date leaves the text view untouched. A recycled row then keeps the date text it
+        // A null date clears the text view, so a recycled row does not keep the date text it
         // showed before.
         if (item.getDate() != null) {
             helper.dateTv.setText(item.getDate());
+        } else {
+            helper.dateTv.setText("");
         }
 
     }
