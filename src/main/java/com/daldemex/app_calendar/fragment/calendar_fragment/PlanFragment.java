@@ -240,8 +240,6 @@ public class PlanFragment extends MVPBaseFragment<PlanContract.View, PlanPresent
                 return;
             }
 
-            layoutManager.setScrollEnabled(false);
-
             if (firstInit) {
                 return;
             }
@@ -250,6 +248,8 @@ public class PlanFragment extends MVPBaseFragment<PlanContract.View, PlanPresent
             if (!calendarLayout.isExpand()) {
                 return;
             }
+
+            layoutManager.setScrollEnabled(false);
 
             // The current month starts from today's day and any other month starts from "01". For
             // example, month 3 of another year gives "-03-01".
@@ -316,7 +316,6 @@ public class PlanFragment extends MVPBaseFragment<PlanContract.View, PlanPresent
         //以下是地推的
         adapter.setOnLoadMoreListener(() -> {
             adapter.setEnableLoadMore(true);
-            isFetchHeading = false;
             String lastDate =  TimeUtil.nextTime(adapter.getData().get(adapter.getData().size() - 1).getDate());
             handler_request_plan_details(lastDate,TimeUtil.date2DateAfterDays(lastDate,90),false,false);
         }, rv);
