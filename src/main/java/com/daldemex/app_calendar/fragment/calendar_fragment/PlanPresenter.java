@@ -214,7 +214,9 @@ public class PlanPresenter extends BasePresenterImpl<PlanContract.View> implemen
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (mView != null) {
+                            mView.handler_plan_details_result(new ArrayList<>(), firstInit, isInit, currentDate, fetchHeader, true, loadMoreEnd);
+                        }
                     }
 
                     @Override
@@ -297,8 +299,7 @@ public class PlanPresenter extends BasePresenterImpl<PlanContract.View> implemen
     @Override
     public void handler_parse_calendar_scheme(String data) {
         // Builds one scheme Calendar per key of data. Keys must have the form year-month-day with
-        // integer parts. A key with fewer parts, or with non-numeric parts, throws an exception
-        // that the JSONException catch does not cover.
+        // integer parts. A key with fewer parts, or with non-numeric parts, is skipped.
         Observable.create((ObservableOnSubscribe<HashMap<String, com.haibin.calendarview.Calendar>>) emitter -> {
             try {
                 JSONObject jsonBjt = new JSONObject(data).getJSONObject("data");
@@ -312,6 +313,9 @@ public class PlanPresenter extends BasePresenterImpl<PlanContract.View> implemen
                 while (it.hasNext()) {
                     key = it.next();
                     strs = key.split("-");
+                    if (!isDateKey(strs)) {
+                        continue;
+                    }
 
                     // The map key is the toString() of a Calendar equal to the stored value. Two
                     // keys with the same date therefore collapse into one entry, and the last one
@@ -399,6 +403,20 @@ public class PlanPresenter extends BasePresenterImpl<PlanContract.View> implemen
         calendar.setDay(day);
         calendar.setScheme(text);
         return calendar;
+    }
+
+    private boolean isDateKey(String[] strs) {
+        if (strs.length < 3) {
+            return false;
+        }
+        try {
+            Integer.parseInt(strs[0]);
+            Integer.parseInt(strs[1]);
+            Integer.parseInt(strs[2]);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
 }
