@@ -393,9 +393,11 @@ public class LocalStaticDataSource extends BaseDataSource implements StaticDataS
                         // allDays instead of being left on the previous page's data.
                         if(base_json.getString("data").equals("{}")){
                             handler_parse_from_all_days((reFresh || day7),(reFresh || day28),(reFresh || week));
+                            handler_loading_visible(false);
                             return;
                         }else if(base_json.getString("data").equals("[]")){
                             handler_parse_from_all_days((reFresh || day7),(reFresh || day28),(reFresh || week));
+                            handler_loading_visible(false);
                             return;
                         }else{
                             JSONArray jsonArray = base_json.getJSONArray("data");
@@ -443,10 +445,12 @@ public class LocalStaticDataSource extends BaseDataSource implements StaticDataS
                         // A non-200 code, an unparseable body and a network failure all end the
                         // same way: the requested charts are redrawn from allDays.
                         handler_parse_from_all_days((reFresh || day7),(reFresh || day28),(reFresh || week));
+                        handler_loading_visible(false);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
                     handler_parse_from_all_days((reFresh || day7),(reFresh || day28),(reFresh || week));
+                    handler_loading_visible(false);
                 }
 
             }
@@ -454,6 +458,7 @@ public class LocalStaticDataSource extends BaseDataSource implements StaticDataS
             @Override
             protected void onFailure(ResponseThrowable throwable) {
                 handler_parse_from_all_days((reFresh || day7),(reFresh || day28),(reFresh || week));
+                handler_loading_visible(false);
             }
         });
     }
@@ -493,8 +498,8 @@ public class LocalStaticDataSource extends BaseDataSource implements StaticDataS
 
     @Override
     public void handler_parse_from_all_days(boolean day7,boolean day28,boolean week) {
-        // Copies cached values into the windows being shown. The loop runs on the io scheduler and
-        // the charts are posted from the main thread. Days of allDays outside a window are
+        // Copies cached values into the windows being shown. The loop runs on the main thread, like
+        // the writes to allDays, and the charts are posted from there. Days of allDays outside a window are
         // skipped, and window days missing from allDays keep their current values.
         Observable.create((ObservableEmitter<Integer> emitter) -> {
             for (Map.Entry<String,Double> entry: allDays.entrySet()) {
@@ -513,7 +518,7 @@ public class LocalStaticDataSource extends BaseDataSource implements StaticDataS
             }
             emitter.onNext(200);
             emitter.onComplete();
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Integer>() {
+        }).subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Integer>() {
 
             @Override
             public void onSubscribe(Disposable d) {
@@ -692,7 +697,7 @@ public class LocalStaticDataSource extends BaseDataSource implements StaticDataS
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    yearChartLiveData.postValue(formatLineDataBean(months,max, 2));
+                    yearChartLiveData.postValue(formatLineDataBean(months,4, 2));
                     handler_loading_visible(false);
                 }
 
@@ -700,7 +705,7 @@ public class LocalStaticDataSource extends BaseDataSource implements StaticDataS
 
             @Override
             protected void onFailure(ResponseThrowable throwable) {
-                yearChartLiveData.postValue(formatLineDataBean(months,max, 2));
+                yearChartLiveData.postValue(formatLineDataBean(months,4, 2));
                 handler_loading_visible(false);
             }
         });
@@ -718,6 +723,10 @@ public class LocalStaticDataSource extends BaseDataSource implements StaticDataS
             @Override
             protected void onSuccess(JsonObject jsonObject) {
                 RecordAllBean recordAllBean = mGson.fromJson(jsonObject,RecordAllBean.class);
+                if (recordAllBean == null || recordAllBean.getData() == null) {
+                    onFailure(null);
+                    return;
+                }
                 // time is divided by 60 and distance by 1000 before storing. The format methods
                 // multiply distance by 1000 again before calling transDistanceK.
                 double time = recordAllBean.getData().getTime()/60.0;
