@@ -293,9 +293,10 @@ public class BikeComputerManageActivity extends MVPBaseActivity<BikeComputerMana
         // third byte carries the bind status: 0 bound, 6 unbound
         switch (data[2]){
             case 0:
-                // Updates state without redrawing the card.
+                // Updates state and redraws the card on the UI thread.
                 bindInfo = BikeComputerCommandUtils.getInstance().getBikeComputer();
                 isConnect = true;
+                runOnUiThread(this::initBikeComputerStatus);
                 break;
             case 1:
             case 2:
