@@ -41,9 +41,15 @@ public class CodeTableFuncPresenter extends BasePresenterImpl<CodeTableFuncContr
             mView.handler_warning_result(type,0,0);
             return;
         }
-        // Throws NumberFormatException for text that is not an int, for example digits beyond the
-        // int range.
-        int parseInt = Integer.parseInt(value);
+        // Text that is not an int, for example digits beyond the int range, is reported as out of
+        // range (state 1) for types 0 and 1.
+        int parseInt;
+        try {
+            parseInt = Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            if(mView!=null&&(type==0||type==1))mView.handler_warning_result(type,1,0);
+            return;
+        }
         if (type == 0) {
             // Type 0 accepts 100 to 240 inclusive.
             if (parseInt >= 100 && parseInt <= 240) {
