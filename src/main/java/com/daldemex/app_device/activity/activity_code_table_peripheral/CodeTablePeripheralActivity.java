@@ -170,7 +170,7 @@ public class CodeTablePeripheralActivity extends MVPBaseActivity<CodeTablePeriph
         setRightTv(getString(R.string.help));
         setRightTextColor(R.color.color_0155ff);
         // The power slot is hidden when the bike computer reports the limit flag.
-        powerCl.setVisibility(bikeComputer.isHas_limit() ? View.GONE : View.VISIBLE);
+        powerCl.setVisibility(bikeComputer != null && bikeComputer.isHas_limit() ? View.GONE : View.VISIBLE);
         viewModel = new ViewModelProvider(this).get(PeripheralViewModel.class);
         mPresenter.handler_init_params(this);
         // The returned animator is restarted on each scan and cancelled in stopScan and when the
