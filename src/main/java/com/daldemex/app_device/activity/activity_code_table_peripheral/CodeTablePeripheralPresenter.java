@@ -919,9 +919,15 @@ public class CodeTablePeripheralPresenter extends BasePresenterImpl<CodeTablePer
                     System.arraycopy(speedInvokeBytes, 1, contentBytes, 0, speedInvokeBytes.length - 1);
                     //生成更新后的Frame数据
                     byte[] downloadBytes = CommonUtils.byteMergerAll(frameHeader, contentBytes);
+                    //生成Key
+                    int byteContent = CommonUtils.bytes2Int(new byte[]{downloadBytes[4]});
+                    byte[] contentBytes1 = new byte[byteContent];
+                    System.arraycopy(downloadBytes, 5, contentBytes1, 0, byteContent);
+                    String keyString = ConvertUtils.bytes2HexString(CommonUtils.byteMergerAll(new byte[]{downloadBytes[0], downloadBytes[4]}, contentBytes1));
                     // The bean passed in is modified in place and then emitted.
                     speedBean.setType(0);
                     speedBean.setBytes(downloadBytes);
+                    speedBean.setKey(keyString);
                 }
             }
             emitter.onNext(speedBean);
