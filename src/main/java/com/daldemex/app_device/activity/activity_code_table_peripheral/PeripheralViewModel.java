@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -18,6 +19,7 @@ import java.util.concurrent.Executors;
 public class PeripheralViewModel extends ViewModel {
     private final ConcurrentHashMap<String, SensorBean> sensorMap = new ConcurrentHashMap<>();
     private final List<SensorBean> sensorBeans = new ArrayList<>();
+    private final ExecutorService executor = Executors.newSingleThreadExecutor();
     public MutableLiveData<List<SensorBean>> sensorBeanLiveData = new MutableLiveData<>();
 
     public synchronized void addSensorBean(SensorBean sensorBean) {
@@ -29,29 +31,35 @@ public class PeripheralViewModel extends ViewModel {
     }
 
     public synchronized void addSensorBean(String key, SensorBean sensorBean) {
-        // Every call submits its work to a newly created single-thread executor, so synchronized
+        // Every call submits its work to one shared single-thread executor, so synchronized
         // covers only the submission, not the task.
-        Executors.newSingleThreadExecutor().execute(() -> {
+        executor.execute(() -> {
             sensorBeans.clear();
             sensorMap.put(key, sensorBean);
             for (Map.Entry<String, SensorBean> stringSensorBeanEntry : sensorMap.entrySet()) {
                 // List order follows the map's iteration order, not the order of adding.
                 sensorBeans.add(stringSensorBeanEntry.getValue());
             }
-            // The same list instance is posted each time. postValue delivers on the main thread,
+            // A copy of the list is posted each time. postValue delivers on the main thread,
             // and values posted before delivery are dropped in favor of the latest.
-            sensorBeanLiveData.postValue(sensorBeans);
+            sensorBeanLiveData.postValue(new ArrayList<>(sensorBeans));
         });
     }
 
     public synchronized void removeSensorBean(String key) {
-        Executors.newSingleThreadExecutor().execute(() -> {
+        executor.execute(() -> {
             sensorBeans.clear();
             sensorMap.remove(key);
             for (Map.Entry<String, SensorBean> stringSensorBeanEntry : sensorMap.entrySet()) {
                 sensorBeans.add(stringSensorBeanEntry.getValue());
             }
-            sensorBeanLiveData.postValue(sensorBeans);
+            sensorBeanLiveData.postValue(new ArrayList<>(sensorBeans));
         });
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        executor.shutdown();
     }
 }
