@@ -173,7 +173,7 @@ public class CodeTableSettingActivity extends MVPBaseActivity<CodeTableSettingCo
     protected void initView(Bundle savedInstanceState) {
         setTitle(getString(R.string.settings));
         // The help action in the title bar is only added when the device has no limit flag set.
-        if (!bikeComputerDevice.isHas_limit()) {
+        if (bikeComputerDevice == null || !bikeComputerDevice.isHas_limit()) {
             setRightTv(getString(R.string.help));
             setRightTextColor(R.color.color_0155ff);
         }
