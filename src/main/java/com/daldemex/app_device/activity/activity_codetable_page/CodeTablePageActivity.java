@@ -43,6 +43,7 @@ import com.daldemex.lib_ble.bicycle_computer_interface.CommandEnum;
 import com.daldemex.lib_ble.util.BikeComputerCommandUtils;
 import com.daldemex.lib_ble.util.BleManager;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -319,6 +320,10 @@ public class CodeTablePageActivity extends MVPBaseActivity<CodeTablePageContract
             public void onItemSwap(String name, List<PageBean> data) {
                 if (!NetworkUtils.isConnected()) {
                     showError(getString(R.string.sorting_failed_please_check_your_network_settings_and_try_again));
+                    // The popup has already moved the page in the list it shares with pageAdapter,
+                    // so the order it opened with (the page indexes) is put back.
+                    Collections.sort(data, (a, b) -> Integer.compare(a.getIndex(), b.getIndex()));
+                    planEditPopUpWindow.setData(data);
                 }
                 pageAdapter.setNewData(data);
             }
