@@ -842,11 +842,11 @@ public class CodeTablePagePresenter extends BasePresenterImpl<CodeTablePageContr
     @Override
     public boolean handler_check_save_custom_plan_is_empty(String mPlan_content) {
         StringBuilder empty_plan_content = new StringBuilder(mPlan_content);
-        // Drops the first three characters. The plan then counts as empty when nothing but
-        // uppercase 'F' is left. For "01FFFFFFFFFFFFFF" this leaves thirteen 'F' and returns true,
-        // while a lowercase 'f' would count as content. A string shorter than three characters
+        // Drops the first two characters. The plan then counts as empty when nothing but
+        // uppercase 'F' is left. For "01FFFFFFFFFFFFFF" this leaves fourteen 'F' and returns true,
+        // while a lowercase 'f' would count as content. A string shorter than two characters
         // becomes empty and also returns true.
-        empty_plan_content.replace(0, 3, "");
+        empty_plan_content.replace(0, 2, "");
         String string = empty_plan_content.toString();
         return string.replace("F", "").equals("");
     }
