@@ -439,10 +439,13 @@ public class DeviceScanActivity extends MVPBaseActivity<DeviceScanContract.View,
             case 0x02:// 需要激活
                 BikeComputerCommandUtils.getInstance().remove_message_to_bind_bicycle_computer_timeout();
                 dismissNetLoading();
-                // Filled from the device stored by setStatus on connect success.
-                bindDialog.setTitle(bleDevice.getStringManufactor() + "  " + bleDevice.getModelName() + " " + (bleDevice == null ? "" : bleDevice.getName()));
-                bindDialog.setSn(bleDevice.getSn());
-                bindDialog.setBikeComputerIv(BikeComputerImgUtils.getBikeComputerImgId(bleDevice.getModel()));
+                // Filled from the device stored by setStatus on connect success. Without one the
+                // prompt still shows, only without the device's name, SN and image.
+                if (bleDevice != null) {
+                    bindDialog.setTitle(bleDevice.getStringManufactor() + "  " + bleDevice.getModelName() + " " + (bleDevice == null ? "" : bleDevice.getName()));
+                    bindDialog.setSn(bleDevice.getSn());
+                    bindDialog.setBikeComputerIv(BikeComputerImgUtils.getBikeComputerImgId(bleDevice.getModel()));
+                }
                 if (!bindDialog.isShowing()) {
                     bindDialog.show();
                 }
