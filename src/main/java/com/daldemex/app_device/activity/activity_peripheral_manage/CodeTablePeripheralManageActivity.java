@@ -390,7 +390,7 @@ public class CodeTablePeripheralManageActivity extends MVPBaseActivity<CodeTable
 
     @Override
     public void handler_sensor_status_report(byte[] bleData, String workType, int cmdCode, String remark) {
-        if (workType.equals(rememberBean.getKey())){
+        if (rememberBean!=null&&workType.equals(rememberBean.getKey())){
         }
     }
     /**
@@ -446,8 +446,12 @@ public class CodeTablePeripheralManageActivity extends MVPBaseActivity<CodeTable
                     }
                     break;
                 case 0x03://设置回调
-                    // Shown with showRight even when the suffix reads "fail".
-                    showRight(getString(R.string.setting)+operateStatus(bleData));
+                    // Failures are shown with showError, other results with showRight.
+                    if(bleData[4] != 0x00&&bleData[4] != 0x02){
+                        showError(getString(R.string.setting)+operateStatus(bleData));
+                    }else {
+                        showRight(getString(R.string.setting)+operateStatus(bleData));
+                    }
                     break;
                 case 0x04:
                     break;
