@@ -159,6 +159,7 @@ public class PowerCorrectActivity extends MVPBaseActivity<PowerCorrectContract.V
                 confirmTv.setTextColor(getResources().getColor(R.color.color_ffffff));
                 confirmTv.setText(R.string.calibrate);
                 confirmTv.setVisibility(View.GONE);
+                progressTv.setVisibility(View.VISIBLE);
                 progress_power_correct.startAnim();
                 break;
             case 3:
