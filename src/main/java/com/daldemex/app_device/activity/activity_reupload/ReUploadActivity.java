@@ -164,6 +164,7 @@ public class ReUploadActivity extends MVPBaseActivity<ReUploadContract.View, ReU
         // Callbacks from the command helper touch views only through runOnUiThread.
         runOnUiThread(() -> {
             reUploadCb.setEndText("");
+            dismissNetLoading();
             showRight(getString(R.string.no_record_to_be_uploaded));
         });
     }
