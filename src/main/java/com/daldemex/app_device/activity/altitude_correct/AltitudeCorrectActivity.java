@@ -161,7 +161,7 @@ public class AltitudeCorrectActivity extends MVPBaseActivity<AltitudeCorrectCont
         editText.setOnTextChangeListener(s -> {
             // Leading zeros are dropped before validation, e.g. "007" becomes "7" and "-007"
             // becomes "-7".
-            s = s.replaceAll("^(0+)", "").replaceAll("^(-0+)", "-");
+            s = s.replaceAll("^(0+)(?=\\d)", "").replaceAll("^(-0+)(?=\\d)", "-");
             // An empty field or a lone sign counts as unfinished input: confirm is disabled and no
             // error is shown.
             if (!s.equals("") && !s.equals("-") && !s.equals("+")) {
@@ -250,6 +250,7 @@ public class AltitudeCorrectActivity extends MVPBaseActivity<AltitudeCorrectCont
     protected void initOnDestroy() {
         super.initOnDestroy();
         BikeComputerCommandUtils.getInstance().removeOperationStatusListener(this);
+        LocationUtils.getInstance().stopLocation();
     }
 
     @Override
