@@ -304,6 +304,9 @@ public class DeviceUpgradeActivity extends MVPBaseActivity<DeviceUpgradeContract
         viewPager.setCurrentItem(1);
         setLeftImageVisible(View.GONE);
         starter = new DfuServiceInitiator(device.getMac()).setDeviceName(device.isDfuMode() ? "" : device != null ? device.getName() : "").setDisableNotification(false).setKeepBond(true);
+        currentProgress = -1;
+        lastProgress = -1;
+        timUnit = 0;
         downLoadFit(url);
     }
 
