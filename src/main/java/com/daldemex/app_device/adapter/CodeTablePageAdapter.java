@@ -47,10 +47,12 @@ public class CodeTablePageAdapter extends BaseQuickAdapter<PageBean, CodeTablePa
         for (int i = 0; i < textViews.length; i++) {
             int finalI = i;
             textViews[i].setBackgroundColor(mContext.getResources().getColor(selectedPosition == helper.getAdapterPosition() && selectedIndex == i ? R.color.color_dddfe2 : R.color.color_f7f9fc));
-            // Strings beyond the seventh are ignored. Cells past the end of the list are not
-            // cleared and keep whatever text they already had. getStrings() must not be null.
+            // Strings beyond the seventh are ignored. Cells past the end of the list are
+            // cleared. getStrings() must not be null.
             if (i < item.getStrings().size()) {
                 textViews[i].setText(item.getStrings().get(i));
+            } else {
+                textViews[i].setText("");
             }
             // Clicks do nothing until setEnableClick(true).
             textViews[i].setOnClickListener(view -> {
