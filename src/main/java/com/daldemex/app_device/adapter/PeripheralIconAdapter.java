@@ -27,8 +27,7 @@ public class PeripheralIconAdapter extends BaseQuickAdapter<SensorBean, Peripher
     }
 
    /**
-    * Type code 3 is not listed here, so it shows the generic icon. The other two sensor adapters
-    * map it to ic_speed_and_cadence.
+    * Type code 3 maps to ic_speed_and_cadence, as in the other two sensor adapters.
     */
    private int getDeviceImg(int type) {
         switch (type) {
@@ -36,6 +35,8 @@ public class PeripheralIconAdapter extends BaseQuickAdapter<SensorBean, Peripher
                 return R.mipmap.ic_speed_small;
             case 1:
                 return R.mipmap.ic_cadence_small;
+            case 3:
+                return R.mipmap.ic_speed_and_cadence;
             case 4:
                 return R.mipmap.ic_heart_small;
             case 5:
