@@ -52,10 +52,11 @@ public class ScanAdapter extends BaseQuickAdapter<DeviceScanAdapter.DeviceScanBe
                     item.getConnectStatue() == ConstBLE.BleDeviceConnectStatue.onConnectDisConnect) {
                 Glide.with(mContext).load(R.mipmap.ic_scan_device_arrow_right).into(holder.statusIv);
             }
-            // Brand text is only set when a base device exists; otherwise the row keeps its old
-            // text.
+            // Brand text is only set when a base device exists; otherwise it is cleared.
             if (item.getBaseBleDevice() != null)
                 holder.brandTv.setText(String.format("%s %s", item.getBaseBleDevice().getStringManufactor(), item.getBaseBleDevice().getModelName()));
+            else
+                holder.brandTv.setText("");
             // The position is read at click time, so it follows later moves. It is -1
             // (NO_POSITION) if the row is being removed.
             holder.rootCl.setOnClickListener(v -> {
