@@ -170,6 +170,7 @@ public class CodeTablePlanPopUpWindow extends PopupWindow {
         // A selected default plan wins. Custom plans are scanned only when isDefault is still
         // false. The listener of the first flagged plan fires once.
         defaultPlanAdapter.setNewData(defaultData);
+        isDefault = false;
         for (int count = 0; count < defaultData.size(); count++) {
             if (defaultData.get(count) != null && defaultData.get(count).isSelect()) {
                 isDefault = true;
@@ -271,9 +272,9 @@ public class CodeTablePlanPopUpWindow extends PopupWindow {
                 }
             }
         } else {  //如果删除的计划不是被选中的计划
-            // With more than one plan left, the still-flagged plan is reported again and the
+            // With any plan left, the still-flagged plan is reported again and the
             // method returns early, staying in delete mode.
-            if (customPlanAdapter.getData().size() > 1) {
+            if (customPlanAdapter.getData().size() > 0) {
                 for (int count = 0; count < customPlanAdapter.getData().size(); count++) {
                     if (customPlanAdapter.getData().get(count).isSelect()) {
                         selectPosition = count;
