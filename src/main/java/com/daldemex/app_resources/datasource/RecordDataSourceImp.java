@@ -13,7 +13,6 @@ import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -398,8 +397,8 @@ public class RecordDataSourceImp implements RecordDataCallBack {
 
     @Override
     public void handler_parse_from_all_days(boolean isDay7, boolean isDay28, boolean isWeek) {
-        // allDays is walked on the io scheduler and the chart callbacks run on the main thread.
-        // Only the views whose flag is true are filled.
+        // allDays is walked on the main thread, where responses and paging also change the maps,
+        // and the chart callbacks run there too. Only the views whose flag is true are filled.
         Observable.<Integer>create(emitter -> {
             Iterator<Map.Entry<String, Double>> iterator = allDays.entrySet().iterator();
             while (iterator.hasNext()) {
@@ -419,7 +418,7 @@ public class RecordDataSourceImp implements RecordDataCallBack {
             }
             emitter.onNext(200);
             emitter.onComplete();
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Integer>() {
+        }).subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Integer>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -442,12 +441,14 @@ public class RecordDataSourceImp implements RecordDataCallBack {
                     if (reFresh) {
                         reFresh = false;
                     }
+                    onDataCallBack.handler_dismiss_loading();
                 }
             }
 
             @Override
             public void onError(Throwable e) {
-
+                e.printStackTrace();
+                onNext(200);
             }
 
             @Override
@@ -632,6 +633,10 @@ public class RecordDataSourceImp implements RecordDataCallBack {
             @Override
             protected void onSuccess(JsonObject jsonObject) {
                 RecordAllBean bean = mGson.fromJson(jsonObject, RecordAllBean.class);
+                if (bean == null || bean.getData() == null) {
+                    onFailure(null);
+                    return;
+                }
                 // time is divided by 60.0 and distance by 1000.0, so 5400 becomes 90.0 and 42195
                 // becomes 42.195.
                 double time = bean.getData().getTime() / 60.0;
