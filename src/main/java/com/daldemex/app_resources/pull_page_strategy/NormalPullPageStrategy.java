@@ -195,8 +195,10 @@ public class NormalPullPageStrategy implements PullPageStrategy {
     }
 
     public void handler_decode_default_and_custom_plan() {
-        // Follows pageMap insertion order and appends without clearing. Types other than 1 and 2
+        // Follows pageMap insertion order and rebuilds both lists. Types other than 1 and 2
         // land in neither list.
+        defaultPlanBeans.clear();
+        custom_plan_beans.clear();
         for (Map.Entry<Integer, BikeComputerPageBean> entry : pageMap.entrySet()) {
             if (entry.getValue() != null && entry.getValue().getType() == 1) {
                 defaultPlanBeans.add(entry.getValue());
