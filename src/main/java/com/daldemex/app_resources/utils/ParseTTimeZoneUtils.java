@@ -23,8 +23,7 @@ public class ParseTTimeZoneUtils {
         List<IdValueBean> l =new ArrayList<>();
 
 
-        try {
-            InputStream inputStream = Utils.getApp().getResources().openRawResource(R.raw.time_zone);
+        try (InputStream inputStream = Utils.getApp().getResources().openRawResource(R.raw.time_zone)) {
             XmlPullParser xmlPullParser = Xml.newPullParser();
             XmlPullParserFactory fc = XmlPullParserFactory.newInstance();
             fc.newPullParser();
