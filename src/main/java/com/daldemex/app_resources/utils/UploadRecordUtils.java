@@ -88,8 +88,12 @@ public class UploadRecordUtils {
             super.handleMessage(msg);
             switch (msg.what) {
                 case START_UPLOAD:
+                    if (current != null) {
+                        break;
+                    }
                     if (!records.isEmpty()) {
                         File file = records.get(0);
+                        current = file;
                         requestFileKey(file, file.getName());
                     } else {
                         //文件全部上传完毕
@@ -105,6 +109,7 @@ public class UploadRecordUtils {
 
 
     private List<File> records = new ArrayList<>();
+    private volatile File current;
     private MyHandler mHandler;
     private HandlerThread thread;
     private final int START_UPLOAD = 3;
@@ -154,10 +159,11 @@ public class UploadRecordUtils {
     }
 
     /**
-     * Drops the current head and posts the next step 300 ms later. A failed file is never retried.
+     * Drops the file just handled and posts the next step 300 ms later. A failed file is never retried.
      */
     private void next() {
-        records.remove(0);
+        records.remove(current);
+        current = null;
         mHandler.sendMessageDelayed(mHandler.obtainMessage(START_UPLOAD), 300);
     }
 
