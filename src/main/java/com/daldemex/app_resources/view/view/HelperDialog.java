@@ -52,6 +52,7 @@ public class HelperDialog extends Dialog {
          */
         public HelperDialog onCreate() {
             dialog = new HelperDialog(mContext, R.style.dialog_common);
+            final HelperDialog created = dialog;
             View layout = LayoutInflater.from(mContext).inflate(R.layout.view_helper_dialog, null);
             TextView tvTitle = layout.findViewById(R.id.tv_title_helper_dialog);
             RecyclerView recyclerView = layout.findViewById(R.id.rv_content_helper_dialog);
@@ -83,9 +84,9 @@ public class HelperDialog extends Dialog {
             // already hidden dialog. The listener field is read on click, so one set after
             // onCreate still applies.
             tvConfirm.setOnClickListener(v -> {
-                dialog.dismiss();  //隐藏提示框
+                created.dismiss();  //隐藏提示框
                 if (onClickListener != null) {
-                    onClickListener.onClick(dialog);
+                    onClickListener.onClick(created);
                 }
             });
             dialog.setContentView(layout);
