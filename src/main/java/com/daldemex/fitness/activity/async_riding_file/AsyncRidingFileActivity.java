@@ -222,7 +222,11 @@ public class AsyncRidingFileActivity extends MVPBaseActivity<AsyncRidingFileCont
         // parameter.
         Uri uri = intent.getData();
         if (null != uri) {
-            code = Integer.parseInt(uri.getQueryParameter("code"));
+            try {
+                code = Integer.parseInt(uri.getQueryParameter("code"));
+            } catch (NumberFormatException e) {
+                code = 0;
+            }
         }
 
         switch (code) {
