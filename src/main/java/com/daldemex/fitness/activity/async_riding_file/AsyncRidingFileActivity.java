@@ -325,10 +325,15 @@ public class AsyncRidingFileActivity extends MVPBaseActivity<AsyncRidingFileCont
 
     @Override
     public void handler_auto_upload_result(int value) {
-        // Only unchecks when the value is 0 and no platform is granted. setCheckedNoEvent avoids
-        // re-entering the change listener.
-        if (grantedPlatformAdapter.getData().isEmpty() && value == 0)
+        // With no platform granted the switch is unchecked; otherwise it takes the value, which is
+        // the previous one after a failed request. setCheckedNoEvent avoids re-entering the change
+        // listener.
+        if (grantedPlatformAdapter.getData().isEmpty()) {
             autoUpload.setCheckedNoEvent(false);
+        } else if (autoUpload.getChecked() != (value == 1)) {
+            autoUpload.setCheckedNoEvent(value == 1);
+            desTv.setText(value == 1 ? getString(R.string.auto_upload_close_tip) : getString(R.string.auto_upload_open_tip));
+        }
     }
 
     @Override

@@ -206,7 +206,7 @@ public class AsyncRidingFilePresenter extends BasePresenterImpl<AsyncRidingFileC
             @Override
             protected void onSuccess(UpdateProfileRes updateProfileRes) {
                 if (mView != null) {
-                    // The requested value is reported on success and on failure alike.
+                    // The requested value is reported on success; a failure reports the previous value.
                     mView.handler_auto_upload_result(autoUpload);
                 }
             }
@@ -214,7 +214,7 @@ public class AsyncRidingFilePresenter extends BasePresenterImpl<AsyncRidingFileC
             @Override
             protected void onFailure(ResponseThrowable e) {
                 if (mView != null) {
-                    mView.handler_auto_upload_result(autoUpload);
+                    mView.handler_auto_upload_result(autoUpload == 1 ? 0 : 1);
                 }
             }
         };
