@@ -701,7 +701,9 @@ public class HomeActivity extends MVPBaseActivity<HomeContract.View, HomePresent
         if (user != null && user.getData() != null) {
             // Any unread count above 0 sets the message flag behind the badge.
             showMessageTip = user.getData().getUnread_num() > 0;
-            mBadge.setVisibility(showMessageTip || showFirmwareUpgradeTip ? View.VISIBLE : View.GONE);
+            if (mBadge != null) {
+                mBadge.setVisibility(showMessageTip || showFirmwareUpgradeTip ? View.VISIBLE : View.GONE);
+            }
         }
     }
 
