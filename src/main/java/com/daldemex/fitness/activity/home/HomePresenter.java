@@ -60,7 +60,7 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View> implemen
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                if (response != null && response.body() != null) {
+                if (response != null && response.isSuccessful() && response.body() != null) {
                     // body().string() consumes the body, so it can be read only once per response.
                     DaoDeviceDefinesOperation.getInstance().insertOrUpdateDefinesString(response.body().string());
                 } else {
