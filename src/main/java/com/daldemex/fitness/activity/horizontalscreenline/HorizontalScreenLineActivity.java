@@ -191,7 +191,7 @@ public class HorizontalScreenLineActivity extends MVPBaseActivity<HorizontalScre
                 setText(avere, max, min, climb);
                 // Torque is a percentage, so the upper bound is fixed at 100. The right-side list
                 // is added as a second line in getLineChart(5).
-                mPresenter.onLine(5, protoBean.getLeftTorqueList(), HorizontalScreenLineActivity.this, chart, true, R.color.transparent, R.drawable.chart_fade_6deace, 100, 0, this.protoBean.getRteAve(), protoBean);
+                mPresenter.onLine(5, protoBean.getLeftTorqueList(), HorizontalScreenLineActivity.this, chart, true, R.color.transparent, R.drawable.chart_fade_6deace, 100, 0, this.protoBean.getLteAve(), protoBean);
                 break;
             case 6: // 右扭矩
                 titleTv.setText(R.string.right_torque_brackets);
