@@ -478,7 +478,7 @@ public class RecordStaticActivity extends MVPBaseActivity<RecordStaticContract.V
      */
     private final Observer<BaseViewModelResponse<AliasBean>> aliasObserver = response -> {
         for (RecordBean datum : adapter.getData()) {
-            if (datum == null) continue;
+            if (datum == null || datum.getDid() == null) continue;
             if (datum.getDid().equals(response.getData().getDid())) {
                 datum.setName(response.getData().getAlias_name());
                 datum.setTag(LanguageMappingUtils.getTag(response.getData().getType_name()));
