@@ -576,7 +576,7 @@ public class RidingDataDetailsActivity extends MVPBaseActivity<RidingDataDetails
                 // A zones section shorter than the screen may never reach the toolbar, so the
                 // zones tab is selected when the page is scrolled to its end.
                 if (sectionHeight < screenHeight && childAt.getHeight() <= scrollY + nestedScrollView.getHeight()) {
-                    tabLayout.selectTab(tabLayout.getTabAt(2));
+                    tabLayout.selectTab(tabLayout.getTabAt(tabLayout.getTabCount() - 1));
                 }
                 // The chart guide shows only if its first-time tip is still open and neither guide
                 // is already up.
@@ -585,7 +585,7 @@ public class RidingDataDetailsActivity extends MVPBaseActivity<RidingDataDetails
                     chartDialog.show();
                 }
             } else if (scrollBottom >= zonesCl.getTop()) {
-                tabLayout.selectTab(tabLayout.getTabAt(2));
+                tabLayout.selectTab(tabLayout.getTabAt(tabLayout.getTabCount() - 1));
             }
 
             scrollviewFlag = false;
