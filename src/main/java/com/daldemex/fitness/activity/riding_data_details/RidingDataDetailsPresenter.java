@@ -127,15 +127,20 @@ public class RidingDataDetailsPresenter extends BasePresenterImpl<RidingDataDeta
 
     /**
      * Redirects are not followed, so the Location header of the first response is read. Returns ""
-     * when there is none. Blocking, with a 5 s connect timeout; call it only off the main thread.
+     * when there is none. Blocking, with 5 s connect and read timeouts; call it only off the main thread.
      */
     private String getRedirectUrl(String url) throws Exception {
 
         HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
         conn.setInstanceFollowRedirects(false);
         conn.setConnectTimeout(5 * 1000);
-        String url_temp = conn.getHeaderField("Location");
-        return url_temp == null ? "" : url_temp;
+        conn.setReadTimeout(5 * 1000);
+        try {
+            String url_temp = conn.getHeaderField("Location");
+            return url_temp == null ? "" : url_temp;
+        } finally {
+            conn.disconnect();
+        }
     }
 
     @Override
@@ -222,7 +227,9 @@ public class RidingDataDetailsPresenter extends BasePresenterImpl<RidingDataDeta
 
                         @Override
                         public void onError(Throwable e) {
-
+                            if (mView != null) {
+                                mView.download_fit(false, null);
+                            }
                         }
 
                         @Override
@@ -240,7 +247,9 @@ public class RidingDataDetailsPresenter extends BasePresenterImpl<RidingDataDeta
 
             @Override
             protected void onFailure(ResponseThrowable e) {
-
+                if (mView != null) {
+                    mView.download_fit(false, null);
+                }
             }
         });
 
