@@ -39,6 +39,7 @@ public class RidingDataEditActivity extends MVPBaseActivity<RidingDataEditContra
     //运动类型
     private int type = 22;
     private String tag = "";
+    private String typeValue = "";
 
     @Override
     protected void initParam() {
@@ -63,6 +64,7 @@ public class RidingDataEditActivity extends MVPBaseActivity<RidingDataEditContra
         // Falls back to 22 when the extra is missing. 22 is outside the editable set in
         // enableEditType, so the type row stays disabled.
         type = getIntent().getIntExtra("type", 22);
+        typeValue = getIntent().getStringExtra("tag");
         tag = getIntent().getStringExtra("tag");
         // Only a non-null tag is mapped; a null tag goes to setEndText unchanged.
         if (tag != null) {
@@ -132,7 +134,7 @@ public class RidingDataEditActivity extends MVPBaseActivity<RidingDataEditContra
             nameCb.setEndText(name);
             // Cached so a later type change publishes the current name.
             title = name;
-            AliasViewModel.getInstance().setData(did, title, tag, tag);
+            AliasViewModel.getInstance().setData(did, title, typeValue, tag);
         } else {
             showError(getString(R.string.modification_failed));
         }
@@ -150,6 +152,7 @@ public class RidingDataEditActivity extends MVPBaseActivity<RidingDataEditContra
             typeCb.setEndText(typeText);
             // Cached so a later name change publishes the new type label.
             tag = typeText;
+            typeValue = type;
             AliasViewModel.getInstance().setData(did, title, type, typeText);
         } else {
             // May be "" when the request failed or the response could not be parsed.
