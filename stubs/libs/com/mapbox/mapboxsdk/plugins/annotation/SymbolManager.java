@@ -37,4 +37,9 @@ public class SymbolManager {
     public void setIconRotationAlignment(String value) {
         mIconRotationAlignment = value;
     }
+
+    /** Drops the symbols; the plugin also removes the listeners it added to the map here. */
+    public void onDestroy() {
+        mSymbols.clear();
+    }
 }

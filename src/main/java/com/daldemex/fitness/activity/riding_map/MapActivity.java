@@ -70,19 +70,24 @@ public class MapActivity extends MVPBaseActivity<MapContract.View, MapPresenter>
         style.addImage("end", BitmapFactory.decodeResource(getResources(), R.mipmap.ic_map_end_en));
         // A new SymbolManager is built for each style so the markers belong to the style now
         // shown.
+        if (symbolManager != null) {
+            symbolManager.onDestroy();
+        }
         symbolManager = new SymbolManager(mapView, mapboxMap, style);
         // Overlap is allowed so both markers stay visible when a loop ride ends where it started.
         symbolManager.setIconAllowOverlap(true);
         symbolManager.setIconRotationAlignment("auto");
         // With a single point, the start and end markers sit on the same spot.
-        symbolManager.create(new SymbolOptions()
-                .withLatLng(latLngs.get(0))
-                .withIconImage("start")
-                .withIconSize(0.2f));
-        symbolManager.create(new SymbolOptions()
-                .withLatLng(latLngs.get(latLngs.size() - 1))
-                .withIconImage("end")
-                .withIconSize(0.2f));
+        if (latLngs != null && !latLngs.isEmpty()) {
+            symbolManager.create(new SymbolOptions()
+                    .withLatLng(latLngs.get(0))
+                    .withIconImage("start")
+                    .withIconSize(0.2f));
+            symbolManager.create(new SymbolOptions()
+                    .withLatLng(latLngs.get(latLngs.size() - 1))
+                    .withIconImage("end")
+                    .withIconSize(0.2f));
+        }
     };
 
     @Override
