@@ -19,7 +19,8 @@ public class SplashPresenter extends BasePresenterImpl<SplashContract.View> impl
         // token.
         Map<String,String> header = new HashMap<>();
         header.put("Authorization", DataStoreUtils.getInstance().getRefreshToken());
-        // This flag stays set until the view's result handler clears it.
+        // This flag stays set until the view's result handler clears it, or until the response
+        // arrives with no view attached.
         RetrofitManager.getInstance().setRefreshToken(true);
         Map<String, String> body = new HashMap<>();
         body.put("token", DataStoreUtils.getInstance().getToken());
@@ -28,6 +29,7 @@ public class SplashPresenter extends BasePresenterImpl<SplashContract.View> impl
             protected void onSuccess(AppTokenRefreshRes result) {
                 // mView is checked because the view may be detached before the response arrives.
                 if (mView != null) mView.handler_refresh_token_result(result);
+                else RetrofitManager.getInstance().setRefreshToken(false);
             }
 
             @Override
@@ -35,6 +37,7 @@ public class SplashPresenter extends BasePresenterImpl<SplashContract.View> impl
                 // A failure reaches the view as null, and the view treats null as keeping the
                 // session.
                 if (mView != null) mView.handler_refresh_token_result(null);
+                else RetrofitManager.getInstance().setRefreshToken(false);
             }
         });
     }
