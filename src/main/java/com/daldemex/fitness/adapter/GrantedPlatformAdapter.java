@@ -36,6 +36,7 @@ public class GrantedPlatformAdapter extends BaseQuickAdapter<GrantedPlatformAdap
         statusIv.setVisibility(item.getStatus() == 0 ? View.VISIBLE : View.GONE);
         statusTv.setVisibility(item.getStatus() == 0 ? View.GONE : View.VISIBLE);
         statusTv.setMovementMethod(LinkMovementMethod.getInstance());
+        statusTv.setOnClickListener(null);
         switch (item.status) {
             case 1:
                 statusTv.setText(R.string.uploading);
