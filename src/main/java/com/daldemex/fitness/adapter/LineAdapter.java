@@ -69,7 +69,7 @@ public class LineAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // touches.
                 holder1.content1Tv.setMovementMethod(LinkMovementMethod.getInstance());
                 // Joins tv1, then tv2 (coloured and clickable), then tv2_2 into content1Tv.
-                // content2Tv is not set in this branch.
+                // content2Tv is cleared in this branch.
                 SpannableStringBuilder ssb = new SpanUtils()
                         .append(charts.get(position).getTv1())
                         .setForegroundColor(mContext.getResources().getColor(R.color.color_656a7c))
@@ -88,6 +88,7 @@ public class LineAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         .append(charts.get(position).getTv2_2())
                         .create();
                 holder1.content1Tv.setText(ssb);
+                holder1.content2Tv.setText("");
             } else {
                 holder1.content1Tv.setText(charts.get(position).getTv1());
                 holder1.content2Tv.setText(charts.get(position).getTv2());
