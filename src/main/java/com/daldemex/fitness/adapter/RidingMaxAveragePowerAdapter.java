@@ -91,7 +91,7 @@ public class RidingMaxAveragePowerAdapter extends RecyclerView.Adapter<RecyclerV
         if (str != null && !"".equals(str)) {
             if (str.contains("\n")) {
                 // Only the first two parts are used; any text after a second newline is dropped.
-                String[] ary = str.split("\n");
+                String[] ary = str.split("\n", -1);
                 return new SpanUtils().append(ary[0] + "\n")
                         .setTypeface(typeface)
                         .append(ary[1])
