@@ -45,7 +45,7 @@ public class BubbleTextView extends AppCompatTextView {
     private OnEndClick onEndClick;
 
     public BubbleTextView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public BubbleTextView(Context context, AttributeSet attrs) {
@@ -121,15 +121,16 @@ public class BubbleTextView extends AppCompatTextView {
         int result = defaultHeight;
         int specMode = MeasureSpec.getMode(measureSpec);    // 获取模式
         int specSize = MeasureSpec.getSize(measureSpec);
+        text = getText().toString();
         float height = 0;
         // There is one entry per line. Text without a newline gives a single entry.
         String[] splitText = text.split("\n");
         for (String item : splitText) {
-            height += rect.height();
             textPaint.getTextBounds(item, 0, item.length(), rect);
+            height += rect.height();
         }
         top = height - (height * 2);
-        float h = height + top;
+        float h = height - top;
         switch (specMode) {
             case MeasureSpec.UNSPECIFIED:
                 result = Math.max(result, specSize);
@@ -148,6 +149,7 @@ public class BubbleTextView extends AppCompatTextView {
     protected void onDraw(Canvas canvas) {
         //文本的高度
         float height = 0f;
+        text = getText().toString();
         //循环判断是否换行
         String[] splitText = text.split("\n");
         for (String item : splitText) {
@@ -160,6 +162,8 @@ public class BubbleTextView extends AppCompatTextView {
         //文案按钮
         endRoundRectf.set(width - endTextRect.width() * 2, top, width, this.height);
         //绘制一个三角形图形
+        path.reset();
+        endPath.reset();
         path.moveTo(getPaddingLeft() + getPaddingStart(), top);
         path.lineTo(getPaddingLeft() + getPaddingStart() + 30, top - 20f);
         path.lineTo(getPaddingLeft() + getPaddingStart() + 60, top);
@@ -179,6 +183,7 @@ public class BubbleTextView extends AppCompatTextView {
         canvas.drawPath(endPath, pathPaint);
         pathPaint.setColor(mContext.getResources().getColor(R.color.color_ffffff_20));
         canvas.drawPath(endPath, pathPaint);
+        pathPaint.setColor(mContext.getResources().getColor(R.color.color_0155ff));
         //绘制endText文本
         canvas.drawText(endText, endRoundRectf.left + (endRoundRectf.right - endRoundRectf.left - endTextRect.width()) / 2f,
                 this.height - (this.height - top - endTextRect.height()) / 2f, textPaint);
