@@ -55,7 +55,7 @@ public class RidingShareFooterView extends LinearLayout {
                         public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             // On Glide failure the same key is passed to CommonUtils.getURLImage.
                             holder.imageView.setImageBitmap(CommonUtils.getURLImage(footerBean.getData().getAd_pic_key()));
-                            return false;
+                            return true;
                         }
 
                         @Override
