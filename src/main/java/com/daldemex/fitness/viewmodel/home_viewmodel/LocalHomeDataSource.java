@@ -30,12 +30,6 @@ public class LocalHomeDataSource extends BaseDataSource implements HomeDataSourc
     private final MutableLiveData<List<RecordBean>> recordLiveData = new MutableLiveData<>();
     private final MutableLiveData<WorkoutActivityRes> activityLiveData = new MutableLiveData<>();
 
-    /**
-     * Shared across calls and filled by the response mapper. Observers receive this same list
-     * instance, and the next handler_record clears it.
-     */
-    private final List<RecordBean> recordBeans = new ArrayList<>();
-
     @Override
     public MutableLiveData<Boolean> getLoadingVisibleLivaData() {
         return super.getLoadingVisibleLivaData();
@@ -48,10 +42,6 @@ public class LocalHomeDataSource extends BaseDataSource implements HomeDataSourc
         long current_second = Calendar.getInstance().getTimeInMillis();
         long last_second = TimeUtil.getDateAdd(7).getTime();
 
-        // Cleared before the request, so a response with a code other than 200 or with no days
-        // yields an empty list.
-        recordBeans.clear();
-
         RetrofitManager.getInstance().execute(
                 commonService.recordList(
                         last_second / 1000,
@@ -61,6 +51,7 @@ public class LocalHomeDataSource extends BaseDataSource implements HomeDataSourc
                         "all"
                 ),
                 response -> {
+                    List<RecordBean> result = new ArrayList<>();
                     TimeUtil.getDateNowYYYYMM();
                     JSONObject dataObject = new JSONObject(response.toString());
                     if (dataObject.getInt("code") == 200) {
@@ -82,13 +73,13 @@ public class LocalHomeDataSource extends BaseDataSource implements HomeDataSourc
                                     // All records under a day share that value.
                                     recordBean.setDate(Long.parseLong(next_day));
                                     recordBean.setHolder_type(2);
-                                    recordBeans.add(recordBean);
+                                    result.add(recordBean);
                                 }
                             }
                         }
 
                     }
-                    return recordBeans;
+                    return result;
                 }
         ).subscribe(new Observer<List<RecordBean>>() {
             @Override
