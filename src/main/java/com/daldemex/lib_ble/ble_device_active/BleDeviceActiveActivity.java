@@ -274,6 +274,7 @@ public class BleDeviceActiveActivity extends MVPBaseActivity<BleDeviceActiveCont
     @Override
     public void handler_active_code_result(ActiveRes res, String sn) {
         if (res == null) {
+            dismissNetLoading();
             showError(getString(R.string.error_occurred_please_retry));
         } else if (res.getCode() != 200) {
             switch (res.getCode()) {
@@ -288,8 +289,10 @@ public class BleDeviceActiveActivity extends MVPBaseActivity<BleDeviceActiveCont
             }
         } else {
             if (res.getData() == null) {
+                dismissNetLoading();
                 showError(getString(R.string.error_occurred_please_retry));
             } else if (String.valueOf(res.getData()).equals("[]")) {
+                dismissNetLoading();
                 showError(getString(R.string.error_occurred_please_retry));
             } else {
                 send_active_command_to_device(mPresenter.handler_get_decrypted_code(String.valueOf(res.getData())));
@@ -397,6 +400,7 @@ public class BleDeviceActiveActivity extends MVPBaseActivity<BleDeviceActiveCont
                     mPresenter.handler_send_active_params(baseBleDevice.getSn(), account, latitude, longitude);
                     break;
                 case 422:       // Unprocessable Entity (请求类型正确, 消息体格式错误.)
+                    dismissNetLoading();
                     showError(getString(R.string.verification_code_requested_too_frequentl_please_wait_one_minute));
                     break;
                 case 60010:     // 验证码错误 (60010)
