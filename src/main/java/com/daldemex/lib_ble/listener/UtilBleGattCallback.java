@@ -439,7 +439,7 @@ public class UtilBleGattCallback extends BleGattCallback {
                 zsCadenceDevice.setDeviceType(ConstBLE.BleDeviceType.Cadence);
                 zsCadenceDevice.setMajorDevice(false);
                 DeviceViewModel.getInstance().setConnectedDevice(zsCadenceDevice);
-                DeviceViewModel.getInstance().notifyConnectSuccess(zsCadenceDevice, ConstBLE.BleDeviceType.Heart, gatt, status);
+                DeviceViewModel.getInstance().notifyConnectSuccess(zsCadenceDevice, ConstBLE.BleDeviceType.Cadence, gatt, status);
             }
         }
         // A power meter's cadence service is exposed regardless of whether a dedicated cadence
@@ -451,7 +451,7 @@ public class UtilBleGattCallback extends BleGattCallback {
             zsCadenceDevice.setMajorDevice(false);
             DeviceViewModel.getInstance().setConnectedDevice(zsCadenceDevice);
             DeviceViewModel.getInstance().notifyStatus(zsCadenceDevice);
-            DeviceViewModel.getInstance().notifyConnectSuccess(zsCadenceDevice, ConstBLE.BleDeviceType.Heart, gatt, status);
+            DeviceViewModel.getInstance().notifyConnectSuccess(zsCadenceDevice, ConstBLE.BleDeviceType.Cadence, gatt, status);
         }
     }
 
@@ -531,7 +531,7 @@ public class UtilBleGattCallback extends BleGattCallback {
         }
         int size = allConnectedDevice.size();
         for (int i = 0; i < size; i++) {
-            if (allConnectedDevice.get(i).getMac().equals(device.getMac()) && type == baseBleDevice.getDeviceType()) {
+            if (allConnectedDevice.get(i).getMac().equals(device.getMac()) && type == device.getDeviceType()) {
                 return true;
             }
         }
