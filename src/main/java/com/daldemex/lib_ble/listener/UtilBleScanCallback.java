@@ -148,7 +148,9 @@ public class UtilBleScanCallback extends BleScanCallback {
 
         switch (deviceType) {
             case BikeComputer:
-                if(BleUtil.isDeviceType_UuidMagene(ServiceUuids)||BleUtil.isDfuMode(result)){
+                // A DFU-mode device is taken here only with the bike computer's prefixed data and
+                // version; any other DFU-mode device goes to the DFU branch below.
+                if(BleUtil.isDeviceType_UuidMagene(ServiceUuids)||(BleUtil.isDfuMode(result)&&isBikeComputerVersion(scanRecord))){
                     if (scanRecord.getManufacturerSpecificData() == null) {
                         return;
                     }
@@ -185,7 +187,7 @@ public class UtilBleScanCallback extends BleScanCallback {
                     BikeComputerDevice deviceCommon = new BikeComputerDevice(result);
                     searchResult(deviceType, result, ServiceUuids, versionNumb, versionInt, result.getScanRecord(), true, scanRecord, deviceCommon);
 
-                }else if (BleUtil.isDfuMode(result)){
+                }else if (BleUtil.isDfuMode(result)&&BikeComputerCommandUtils.getInstance().getBikeComputer()!=null){
                     BaseBleDevice baseDevice =BikeComputerCommandUtils.getInstance().getBikeComputer();
                     searchResult(deviceType, result, ServiceUuids, versionNumb, versionInt, result == null ? null : result.getScanRecord(), true, scanRecord, baseDevice);
 
@@ -417,6 +419,22 @@ public class UtilBleScanCallback extends BleScanCallback {
             default:
                 break;
         }
+    }
+
+    /**
+     * True when the manufacturer data starts with 6b00 and carries version 0x60 or 0x63, the same
+     * test the BikeComputer case applies before reporting a device.
+     */
+    private boolean isBikeComputerVersion(ScanRecord scanRecord) {
+        if (scanRecord.getManufacturerSpecificData() == null || scanRecord.getManufacturerSpecificData().size() < 1) {
+            return false;
+        }
+        byte[] bytes = scanRecord.getManufacturerSpecificData().valueAt(0);
+        if (bytes == null || bytes.length < 7 || !ConvertUtils.bytes2HexString(bytes).toLowerCase().startsWith("6b00")) {
+            return false;
+        }
+        int versionInt = CommonUtils.bytes2Int(new byte[]{bytes[6], bytes[5]});
+        return versionInt == 0x60 || versionInt == 0x63;
     }
 
     /**
