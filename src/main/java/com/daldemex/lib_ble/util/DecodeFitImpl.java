@@ -44,6 +44,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -109,6 +110,7 @@ public class DecodeFitImpl implements DecodeFitCallBack, FileIdMesgListener, Dev
     mesgBroadcaster.addListener((SoftwareMesgListener) this);
     mesgBroadcaster.addListener((LapMesgListener) this);
     mesgBroadcaster.addListener((FieldDescriptionMesgListener) this);
+    mesgBroadcaster.addListener((ActivityMesgListener) this);
 
     try {
       try {
@@ -134,6 +136,11 @@ public class DecodeFitImpl implements DecodeFitCallBack, FileIdMesgListener, Dev
     // or upload data is built.
     if (!hasRecord) {
 
+      try {
+        fileEncoder.close();
+      } catch (FitRuntimeException e) {
+        e.printStackTrace();
+      }
       if (decodeFitResultCallBack != null)
         decodeFitResultCallBack.on_fit_decode_result_no_record();
       return;
@@ -198,7 +205,7 @@ public class DecodeFitImpl implements DecodeFitCallBack, FileIdMesgListener, Dev
       sessionMesg.setTotalDistance(distance);
       sessionMesg.setTotalCalories((int) kal); //总消耗卡路里
       if (allPowerNum > 0) {
-        sessionMesg.setTotalWork((long) kj); // total joules
+        sessionMesg.setTotalWork((long) ((double) avgPower * ridingTime)); // total joules
         sessionMesg.setMaxPower((int) maxPower); // 分段最大功率数据
         sessionMesg.setAvgPower((int) avgPower); // 分段平均功率数据
       }
@@ -234,11 +241,11 @@ public class DecodeFitImpl implements DecodeFitCallBack, FileIdMesgListener, Dev
       ActivityMesg activityMesg = new ActivityMesg();
       activityMesg.setEvent(Event.ACTIVITY);
       activityMesg.setEventType(EventType.STOP);
-      activityMesg.setLocalTimestamp(t);
+      activityMesg.setLocalTimestamp(new DateTime(date).getTimestamp() + TimeZone.getDefault().getOffset(t) / 1000);
       activityMesg.setNumSessions(1);
       activityMesg.setTimestamp(new DateTime(date));
       activityMesg.setType(Activity.MANUAL);
-      activityMesg.setTotalTimerTime((float) totalTime);
+      activityMesg.setTotalTimerTime((float) ridingTime);
       fileEncoder.write(activityMesg);
     }
 
