@@ -13,6 +13,7 @@ import com.zalmeno.blslib.device.BaseBleDevice;
 import com.zalmeno.blslib.frame_v2.base.BaseAndroidViewModel;
 import com.clj.fastble.exception.BleException;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.daldemex.lib_ble.callback.BleDeviceStatusCallBack;
 
 import java.io.File;
@@ -55,7 +56,12 @@ public class DeviceViewModel extends BaseAndroidViewModel<BaseBleDevice> {
     public void readBleInfo(){
         String str = FileIOUtils.readFile2String(file);
         if (str != null && !str.equals("")){
-            BleInfoBean bleInfoBean = new Gson().fromJson(str,BleInfoBean.class);
+            BleInfoBean bleInfoBean;
+            try {
+                bleInfoBean = new Gson().fromJson(str,BleInfoBean.class);
+            } catch (JsonParseException e) {
+                return;
+            }
             if (bleInfoBean != null){
                 // Every restored device starts as disconnected, with the active-disconnect flag
                 // cleared, whatever state was saved.
