@@ -86,7 +86,7 @@ public abstract class BaseFragment extends Fragment {
             if (parent != null) {
                 parent.removeView(contentView);
             }
-            return contentView;
+            llContainer.addView(contentView);
 
         } else {
             // The container supplies layout params only. The view is added to llContainer
@@ -126,8 +126,10 @@ public abstract class BaseFragment extends Fragment {
         // initOnResume runs only after initData has run at least once.
         isInitOnResume = true;
         refreshLayout.setOnRefreshListener(refreshLayout -> {
-            if (NetworkUtils.isConnected()) {
+            if (!NetworkUtils.isConnected()) {
                 refreshLayout.finishRefresh(false);
+            } else if (refresh == null) {
+                refreshLayout.finishRefresh(true);
             }
             if (refresh != null) {
                 refresh.refresh();
@@ -224,7 +226,7 @@ public abstract class BaseFragment extends Fragment {
         if (isAdded()) {
             backIv.setVisibility(View.VISIBLE);
             tipsLl.setVisibility(View.GONE);
-            refreshLayout.finishRefresh(false);
+            refreshLayout.finishRefresh(true);
         }
     }
 
@@ -266,7 +268,7 @@ public abstract class BaseFragment extends Fragment {
         if (isAdded()) {
             backIv.setVisibility(View.VISIBLE);
             tipsLl.setVisibility(View.GONE);
-            refreshLayout.finishRefresh(false);
+            refreshLayout.finishRefresh(true);
         }
     }
 
@@ -362,7 +364,7 @@ public abstract class BaseFragment extends Fragment {
         // The subclass hook sees the new state before isInitNotOnHidden is updated and lazy
         // loading is retried.
         initOnHiddenChanged(hidden);
-        isInitNotOnHidden = hidden;
+        isInitNotOnHidden = !hidden;
         lazyLoaded();
     }
 
