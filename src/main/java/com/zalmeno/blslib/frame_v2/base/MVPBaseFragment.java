@@ -120,6 +120,9 @@ public abstract class MVPBaseFragment<V extends BaseView, T extends BasePresente
 
     @Override
     protected void initOnDestroy() {
+        if (null != mNetLoading && mNetLoading.isShowing()) {
+            mNetLoading.dismiss();
+        }
         if (null != mPresenter) {
             mPresenter.detachView();
         }
