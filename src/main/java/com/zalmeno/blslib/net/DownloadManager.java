@@ -56,6 +56,7 @@ public class DownloadManager {
             if (downloadListener != null) {
                 downloadListener.onFail(null);
             }
+            return;
         }
 
         request = new Request.Builder().url(url).get().build();
@@ -96,14 +97,15 @@ public class DownloadManager {
                     if (downloadListener != null) {
                         downloadListener.onFinish(file, response.code());
                     }
+                    response.close();
                     return;
                 }
 
                 LogUtils.a(TAG + (Looper.getMainLooper() == Looper.myLooper()));
 
                 ResponseBody body = response.body();
-                // The counter is static, so it is zeroed before each transfer.
-                mAlreadyDownLength = 0;
+                // The counter is local to this transfer, so it starts at zero.
+                long alreadyDownLength = 0;
                 // Progress below is a percentage of this length.
                 long totalLength = body.contentLength();
                 // Try-with-resources closes both streams on success or failure. The finally block
@@ -115,11 +117,11 @@ public class DownloadManager {
                     // read returns -1 at end of stream, which ends the loop.
                     for (int len; (len = in.read(buffer, 0, sBufferSize)) != -1; ) {
                         out.write(buffer, 0, len);
-                        mAlreadyDownLength += len;
+                        alreadyDownLength += len;
 
-                        if (downloadListener != null) {
+                        if (downloadListener != null && totalLength > 0) {
                             // Example: 4096 of 8192 bytes written gives 4096 * 100 / 8192 = 50.
-                            downloadListener.onProgress((int) (mAlreadyDownLength * 100 / totalLength));
+                            downloadListener.onProgress((int) (alreadyDownLength * 100 / totalLength));
                         }
                     }
 
@@ -198,7 +200,5 @@ public class DownloadManager {
             }
         }
     }
-
-    private static long mAlreadyDownLength;
 
 }
