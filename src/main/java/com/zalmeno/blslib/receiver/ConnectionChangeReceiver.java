@@ -16,19 +16,20 @@ public class ConnectionChangeReceiver extends BroadcastReceiver {
 
   @Override
   public void onReceive(Context context, Intent intent) {
-    // Any exception, such as a null NetworkInfo on a device without Wi-Fi or mobile, is caught and
-    // only printed.
+    // Any exception is caught and only printed.
     try {
       ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
       NetworkInfo.State wifi = null;
       if (connectivityManager != null) {
-        wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState();
+        NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        wifi = wifiInfo != null ? wifiInfo.getState() : null;
       }
       boolean isWiFiConnected = wifi == NetworkInfo.State.CONNECTED;
 
       NetworkInfo.State mobile = null;
       if (connectivityManager != null) {
-        mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState();
+        NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        mobile = mobileInfo != null ? mobileInfo.getState() : null;
       }
       boolean isMobileConnected = mobile == NetworkInfo.State.CONNECTED;
 
