@@ -32,9 +32,9 @@ public final class SensorDao_Impl implements SensorDao {
       @Override
       public String createQuery() {
         // nullif(?, 0) binds an id of 0 as NULL, so SQLite assigns a new AUTOINCREMENT id. A
-        // nonzero id replaces the row with that id instead, because the primary key is the only
-        // constraint that can conflict.
-        return "INSERT OR REPLACE INTO `sensor` (`id`,`bytes`,`sensor_name`,`type`,`sensor_type`,`manufacturer_id`,`sensor_status`,`sensor_select`,`sensor_remark`,`sensor_key`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)";
+        // nonzero id that already exists aborts the insert with a constraint error, because the
+        // primary key is the only constraint that can conflict.
+        return "INSERT OR ABORT INTO `sensor` (`id`,`bytes`,`sensor_name`,`type`,`sensor_type`,`manufacturer_id`,`sensor_status`,`sensor_select`,`sensor_remark`,`sensor_key`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
