@@ -328,7 +328,7 @@ public class CommonUtils {
 
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
 
-        imm.showSoftInput(activity.getWindow().getDecorView(),
+        imm.hideSoftInputFromWindow(activity.getWindow().getDecorView().getWindowToken(),
                 InputMethodManager.HIDE_NOT_ALWAYS);
 
         // 隐藏软键盘
@@ -343,18 +343,31 @@ public class CommonUtils {
      */
     public static Bitmap getURLImage(String url) {
         Bitmap bmp = null;
+        HttpURLConnection conn = null;
+        InputStream is = null;
         try {
             URL aURL = new URL(url);
-            HttpURLConnection conn = (HttpURLConnection) aURL.openConnection();
+            conn = (HttpURLConnection) aURL.openConnection();
             conn.setConnectTimeout(6000);
             conn.setDoInput(true);
             conn.setUseCaches(false);
             conn.connect();
-            InputStream is = conn.getInputStream();
+            is = conn.getInputStream();
             bmp = BitmapFactory.decodeStream(is);
             is.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
         return bmp;
     }
