@@ -56,7 +56,7 @@ public class LocationUtils implements LocationEngineCallback<LocationEngineResul
     private final LocationEngineRequest mLocationEngineRequest = new LocationEngineRequest.Builder(DEFAULT_INTERVAL).setPriority(LocationEngineRequest.PRIORITY_BALANCED_POWER_ACCURACY).setDisplacement(DEFAULT_DISPLACEMENT)
             .setMaxWaitTime(DEFAULT_MAX_WAIT_TIME).setFastestInterval(DEFAULT_FASTEST_INTERVAL).build();
 
-    private static LocationUtils instance;
+    private static volatile LocationUtils instance;
     public static LocationUtils getInstance() {
         if (instance == null) {
             synchronized (LocationUtils.class) {
@@ -126,10 +126,10 @@ public class LocationUtils implements LocationEngineCallback<LocationEngineResul
     public void onSuccess(LocationEngineResult result) {
         if (result != null) {
             Location location;
-            // Takes the first fix of a batch and falls back to the last known location when the
+            // Takes the newest fix of a batch and falls back to the last known location when the
             // batch is empty.
             if (result.getLocations().size() > 0) {
-                location = result.getLocations().get(0);
+                location = result.getLocations().get(result.getLocations().size() - 1);
             } else {
                 location = result.getLastLocation();
             }
@@ -161,8 +161,8 @@ public class LocationUtils implements LocationEngineCallback<LocationEngineResul
     }
 
     /**
-     * With no saved text, the engine's last known location is requested and comes back through
-     * onSuccess. Otherwise the saved fix is posted.
+     * With no saved text, the engine's last known location is requested once; a usable one goes
+     * through onSuccess, otherwise an unsuccessful bean is posted. Otherwise the saved fix is posted.
      */
     private void readLocalLocation() {
         String localLocation = FileIOUtils.readFile2String(file);
@@ -170,7 +170,22 @@ public class LocationUtils implements LocationEngineCallback<LocationEngineResul
             if (ActivityCompat.checkSelfPermission(Utils.getApp(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(Utils.getApp(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
-            mLocationEngine.getLastLocation(this);
+            mLocationEngine.getLastLocation(new LocationEngineCallback<LocationEngineResult>() {
+                @Override
+                public void onSuccess(LocationEngineResult result) {
+                    Location last = result != null ? result.getLastLocation() : null;
+                    if (last != null && last.getLatitude() != 0 && last.getLongitude() != 0) {
+                        LocationUtils.this.onSuccess(result);
+                    } else {
+                        postNoLocation();
+                    }
+                }
+
+                @Override
+                public void onFailure(@NonNull Exception exception) {
+                    postNoLocation();
+                }
+            });
         } else {
             LocationBean localLocationBean = mGson.fromJson(localLocation, LocationBean.class);
             if (localLocationBean != null) {
@@ -183,6 +198,11 @@ public class LocationUtils implements LocationEngineCallback<LocationEngineResul
             }
             locationLiveData.postValue(locationBean);
         }
+    }
+
+    private void postNoLocation() {
+        locationBean.setSuccess(false);
+        locationLiveData.postValue(locationBean);
     }
 
     /**
