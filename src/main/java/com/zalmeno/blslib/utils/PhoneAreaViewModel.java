@@ -7,7 +7,7 @@ import com.zalmeno.blslib.frame_v2.base.BaseAndroidViewModel;
 
 public class PhoneAreaViewModel extends BaseAndroidViewModel<String> {
 
-    private static PhoneAreaViewModel instance;
+    private static volatile PhoneAreaViewModel instance;
 
     /**
      * Built straight from the factory rather than a ViewModelStore, so no activity clears it and
