@@ -24,7 +24,7 @@ import java.util.List;
 
 public class ShareUtils {
 
-    private static ShareUtils instance;
+    private static volatile ShareUtils instance;
 
     public static ShareUtils getInstance() {
         if (instance == null) {
@@ -200,6 +200,11 @@ public class ShareUtils {
                 mmr.setDataSource(filePath);
                 mime = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_MIMETYPE);
             } catch (RuntimeException e) {
+            } finally {
+                try {
+                    mmr.release();
+                } catch (Exception ignored) {
+                }
             }
         }
         return mime;
