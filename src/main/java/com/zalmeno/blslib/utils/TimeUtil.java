@@ -629,7 +629,7 @@ public class TimeUtil {
     public static int getAgeByBirthday(Date birthday) {
         Calendar cal = Calendar.getInstance();
 
-        if (cal.before(birthday)) {
+        if (cal.getTime().before(birthday)) {
             throw new IllegalArgumentException(
                     "The birthDay is before Now.It's unbelievable!");
         }
@@ -643,9 +643,12 @@ public class TimeUtil {
         int monthBirth = cal.get(Calendar.MONTH);
         int dayOfMonthBirth = cal.get(Calendar.DAY_OF_MONTH);
 
-        // Only calendar years are subtracted, and month and day play no part. Born December 2000
-        // and evaluated in January 2024, this returns 24.
+        // Calendar years are subtracted, then one year is taken off when this year's birthday has
+        // not been reached. Born December 2000 and evaluated in January 2024, this returns 23.
         int age = yearNow - yearBirth;
+        if (monthNow < monthBirth || (monthNow == monthBirth && dayOfMonthNow < dayOfMonthBirth)) {
+            age--;
+        }
 
         return age;
     }
@@ -962,7 +965,8 @@ public class TimeUtil {
         int yearborn = orgin.get(Calendar.YEAR);
         int monthborn = orgin.get(Calendar.WEEK_OF_YEAR);
         while (noworgin.getTimeInMillis() < orgin.getTimeInMillis()) {
-            map.put(getStartDayOfWeekNo(noworgin.get(Calendar.YEAR), noworgin.get(Calendar.MONTH) + 1), 0d);
+            Date monday = getFirstDayOfWeek(noworgin.getTime());
+            map.put(getStartDayOfWeekNo(getYear(monday.getTime()), getWeekNum(monday)), 0d);
             noworgin.setTimeInMillis(noworgin.getTimeInMillis() + 86400000 * 7);
         }
         return map;
@@ -1154,7 +1158,7 @@ public class TimeUtil {
         try {
             Calendar c = Calendar.getInstance();
             Calendar c2 = (Calendar) c.clone();
-            SimpleDateFormat sdf = new SimpleDateFormat(YYYYMMDD, locale);
+            SimpleDateFormat sdf = new SimpleDateFormat(format, locale);
             Date date = sdf.parse(sDate);
             c2.setTime(date);
             return c.before(c2);
@@ -1489,7 +1493,7 @@ public class TimeUtil {
     public static long getPreviousMonthLastDay(long timeStamp) {
         Calendar todayStart = Calendar.getInstance();
         todayStart.setTime(new Date(timeStamp));
-        todayStart.set(Calendar.MONTH, todayStart.get(Calendar.MONTH) - 1);
+        todayStart.add(Calendar.MONTH, -1);
         todayStart.set(Calendar.DAY_OF_MONTH, todayStart.getActualMaximum(Calendar.DAY_OF_MONTH));
         return todayStart.getTimeInMillis();
     }
@@ -1641,7 +1645,7 @@ public class TimeUtil {
         try {
             Date birthDay = cal.getTime();
             Calendar cals = Calendar.getInstance();
-            if (cals.before(birthDay)) {
+            if (cals.getTime().before(birthDay)) {
                 throw new IllegalArgumentException("The birthDay is before Now.It's nbelievable!");
             }
             int yearNow = cals.get(Calendar.YEAR);
