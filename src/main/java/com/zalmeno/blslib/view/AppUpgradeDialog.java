@@ -126,6 +126,9 @@ public class AppUpgradeDialog extends Dialog {
          * the close icon. Touching outside never cancels, forced or not.
          */
         public AppUpgradeDialog onCreate() {
+            if (title != null) {
+                titleTv.setText(title);
+            }
             versionTv.setText(version);
             contentTv.setText(content);
             dialog.setCancelable(!isForce);
