@@ -91,6 +91,7 @@ public class ArrowTextView extends TextView {
         // Direction 0 puts the arrow on the left, tip at x = 0, and the box on the right. Any
         // other value mirrors this. The arrow base spans height/3 to 2·height/3. For height 90,
         // the base is 30..60 and the tip is at 45.
+        path.reset();
         if (arrow_direction == 0) {
             RectF rectF = new RectF(width - rectWidth, 0, width, height);
             path.moveTo(width - rectWidth, height / 3);
@@ -155,7 +156,7 @@ public class ArrowTextView extends TextView {
             case MeasureSpec.AT_MOST:
                 // Text width × 10/9 makes the text fill exactly the 90% box. For example, 90 px of
                 // text gives 100 px, then padding on all four horizontal sides is added.
-                defaultW = rect.width()*10/9 + getPaddingLeft() + getPaddingRight()+getPaddingEnd()+getPaddingStart();
+                defaultW = Math.min(rect.width()*10/9 + getPaddingLeft() + getPaddingRight()+getPaddingEnd()+getPaddingStart(), measureWidth);
                 break;
             case MeasureSpec.UNSPECIFIED:
                 defaultW = Math.max(rect.width()*10/9 + getPaddingLeft() + getPaddingRight()+getPaddingEnd()+getPaddingStart(), measureWidth);
@@ -183,7 +184,7 @@ public class ArrowTextView extends TextView {
                 break;
         }
 
-        return defaultH + getPaddingTop() + getPaddingBottom();
+        return defaultH;
 
     }
 }
