@@ -130,9 +130,11 @@ public class CommonInputView extends ConstraintLayout {
             } else {
                 setRight();
             }
-            // On gaining focus the icon is shown even when the field is empty. The next text
-            // change hides it again if the text is blank.
-            iv.setVisibility(hasFocus ? VISIBLE : GONE);
+            // On gaining focus the icon is shown only when the field holds non-blank text. The next
+            // text change hides it again if the text is blank.
+            boolean hasText = editText.getText() != null
+                    && editText.getText().toString().replace(" ", "").trim().length() > 0;
+            iv.setVisibility(hasFocus && hasText ? VISIBLE : GONE);
         });
         if (lineView != null) {
             // Posted so the default line color is set once the view is attached, rather than
