@@ -82,6 +82,7 @@ public class LoadingDialog extends Dialog implements LifecycleObserver{
     public void show() {
         // Repeat calls while visible return here, so a second timer is never started.
         if (isShowing()){return;}
+        if (timer != null) timer.cancel();
         if (use) {
             // A new timer is made for each show. The 1000 ms tick does nothing, and only onFinish
             // matters: with taskTime 10000 the dialog closes after about 10 s.
