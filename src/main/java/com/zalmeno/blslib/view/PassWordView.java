@@ -57,7 +57,7 @@ public class PassWordView extends ConstraintLayout {
         iv.setImageResource(inputType == 0 ? R.mipmap.ic_pwd_gone : R.mipmap.ic_edit_text_clear);
         if (inputType == 1) {
             iv.setVisibility(GONE);
-            editText.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         } else if (inputType == 2) {
             editText.setInputType(InputType.TYPE_CLASS_NUMBER);
         }
