@@ -113,7 +113,7 @@ public class PersonalChartView extends View {
 
     private void drawLineChart(Canvas canvas) {
         float dx;
-        dx = (float) ((endX - startX) / (Math.max(maxXNum - minXNum, scaleXNum) - 1));
+        dx = (float) ((endX - startX) / Math.max(maxXNum - minXNum - 1, scaleXNum));
 
         Path path = new Path();
         Path pointPath = new Path();
