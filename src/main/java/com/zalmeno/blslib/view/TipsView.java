@@ -79,8 +79,8 @@ public class TipsView extends ConstraintLayout {
     }
 
     private void dismissTip() {
-        // Only the alpha of rootCl is animated. The view stays in the layout and keeps its space
-        // after the fade.
+        // The alpha of rootCl is animated. Once the fade ends the view is set to GONE, so it
+        // gives up its space and takes no more touches.
         ObjectAnimator animator = ObjectAnimator.ofFloat(rootCl, "alpha", 1, 0);
         animator.setDuration(500);
         animator.start();
@@ -96,6 +96,7 @@ public class TipsView extends ConstraintLayout {
             public void onAnimationEnd(Animator animation) {
                 // Each click starts a new animator, so repeated clicks can call onClose more than
                 // once.
+                TipsView.this.setVisibility(View.GONE);
                 if (onTipsClose != null)
                     onTipsClose.onClose(type);
             }
