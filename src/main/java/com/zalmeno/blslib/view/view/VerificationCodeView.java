@@ -83,6 +83,7 @@ public class VerificationCodeView extends LinearLayout implements View.OnKeyList
             // Delete on an empty box moves back one box and clears that box.
             if (editText.getText().length() == 0) {
                 int action = event.getAction();
+                currentPosition = mEditTextList.indexOf(editText);
                 // Only key-down moves back, so one press steps one box; at the first box nothing
                 // moves.
                 if (currentPosition != 0 && action == KeyEvent.ACTION_DOWN) {
