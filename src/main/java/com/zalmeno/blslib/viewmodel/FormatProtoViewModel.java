@@ -381,6 +381,13 @@ public class FormatProtoViewModel extends BaseAndroidViewModel<RidingProtoBean> 
             InputStream fitin = file_trans_buffer(file);
             /*不是FIT文件时按proto文件解析*/
             boolean check = fitin == null || new Decode().isFileFit(fitin);
+            if (fitin != null) {
+                try {
+                    fitin.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
 
             // check is also true when the file could not be opened. The second open below then
             // fails and the thread ends without posting.
@@ -490,9 +497,9 @@ public class FormatProtoViewModel extends BaseAndroidViewModel<RidingProtoBean> 
                     double mLastDistance = 0;
                     int index = 0;
                     while (index < bytes.length) {
-                        // The length is read as a Java byte. It only sizes the payload copy, and
+                        // The length is read as an unsigned byte. It only sizes the payload copy, and
                         // the type byte at bytes[index] chooses the parser.
-                        byte length = bytes[index + 1];
+                        int length = bytes[index + 1] & 0xFF;
                         byte[] buffer = new byte[length];
 
                         System.arraycopy(bytes, index + 2, buffer, 0, buffer.length);
@@ -1037,11 +1044,11 @@ public class FormatProtoViewModel extends BaseAndroidViewModel<RidingProtoBean> 
                                 temp_record.setLte(temp_record.getLte() <= 0 ? recordsBean.getLte() : temp_record.getLte());
                                 temp_record.setRte(temp_record.getRte() <= 0 ? recordsBean.getRte() : temp_record.getRte());
                                 temp_record.setP(temp_record.getP() <= 0 ? recordsBean.getP() : temp_record.getP());
-                                temp_record.setG(temp_record.getG() == 0 || temp_record.getA() == Integer.MIN_VALUE ? recordsBean.getG() : temp_record.getG());
+                                temp_record.setG(temp_record.getG() == 0 || temp_record.getG() == Integer.MIN_VALUE ? recordsBean.getG() : temp_record.getG());
                                 temp_record.setLat(temp_record.getLat() == 0 ? recordsBean.getLat() : temp_record.getLat());
                                 temp_record.setLon(temp_record.getLon() == 0 ? recordsBean.getLon() : temp_record.getLon());
                                 temp_record.setS(temp_record.getS() <= 0 ? recordsBean.getS() : temp_record.getS());
-                                temp_record.setTp(temp_record.getTp() == 0 || temp_record.getA() == Integer.MIN_VALUE ? recordsBean.getTp() : temp_record.getTp());
+                                temp_record.setTp(temp_record.getTp() == 0 || temp_record.getTp() == Integer.MIN_VALUE ? recordsBean.getTp() : temp_record.getTp());
 
                             } else if (time == 1) {
                                 temp_records.add(recordsBean);
@@ -2178,7 +2185,7 @@ public class FormatProtoViewModel extends BaseAndroidViewModel<RidingProtoBean> 
 
         if (quotient > 4) {
             for (int i = 1; i <= 180 && temp < maxAvgDatas.size(); i++) {
-                double start = maxAvgDatas.get(temp), maxTemp = 0, minTemp = start;
+                double start = maxAvgDatas.get(temp), maxTemp = -Double.MAX_VALUE, minTemp = start;
                 int startIndex = 0, endIndex = 0;
                 linkedHashMap.put(temp, maxAvgDatas.get(temp));
                 for (int j = 0; j < quotient; j++) {
@@ -2226,7 +2233,7 @@ public class FormatProtoViewModel extends BaseAndroidViewModel<RidingProtoBean> 
 
         if (quotient > 4) {
             for (int i = 1; i <= MAX_SMOOTH_X && temp < maxAvgDatas.size(); i++) {
-                double start = maxAvgDatas.get(temp), maxTemp = 0, minTemp = start;
+                double start = maxAvgDatas.get(temp), maxTemp = -Double.MAX_VALUE, minTemp = start;
                 int startIndex = 0, endIndex = 0;
                 linkedHashMap.put(temp, maxAvgDatas.get(temp));
                 for (int j = 0; j < quotient; j++) {
@@ -3007,8 +3014,9 @@ public class FormatProtoViewModel extends BaseAndroidViewModel<RidingProtoBean> 
             /*能效因子*/
             ridingProtoBean.setEf(maxHeart <= 0 || maxPower <= 0 ? -1 : np / heartAve);
 
-            // This fallback divides distance by the count of moving records, then scales by 0.036.
-            speedAve = speedAve > 0 ? speedAve : _speedNum == 0 ? 0 : distance / _speedNum * 0.036;
+            // This fallback averages the positive record speeds (mm/s in proto files, m/s
+            // otherwise) and converts the result to km/h.
+            speedAve = speedAve > 0 ? speedAve : _speedNum == 0 ? 0 : speedAll / _speedNum * (wanLuBean != null ? 0.0036 : 3.6);
 
             ridingProtoBean.setDistance(distance);
 
