@@ -192,7 +192,7 @@ public class LocalImperialDataSource extends BaseDataSource implements ImperialD
                 add(2);
             }
         };
-        this.values = new byte[]{0x01, 0x01, 0x01, 0x01, 0x01, 0x01};
+        this.values = new byte[]{0x01, 0x00, 0x01, 0x01, 0x01, 0x01};
         bean.setUnit(3);
         bean.setCustom_info(intValues);
         preferenceSettingBean.setUnit(3);
