@@ -52,9 +52,10 @@ import com.daldemex.lib_ble.callback.BleDeviceStatusCallBack;
 import com.daldemex.lib_ble.util.BikeComputerCommandUtils;
 import com.daldemex.lib_ble.viewmodel.DeviceViewModel;
 
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -953,7 +954,7 @@ public class CodeTablePeripheralActivity extends MVPBaseActivity<CodeTablePeriph
         if (bytes[4] == 0) {
             if (unBindPosition >= 0 && unBindPosition < rememberAdapter.getData().size()) {
                 SensorBean bean = rememberAdapter.getData().get(unBindPosition);
-                Executors.newSingleThreadExecutor().execute(() -> DataBaseUtils.getInstance().getSensorDao().delete(bean));
+                Schedulers.io().scheduleDirect(() -> DataBaseUtils.getInstance().getSensorDao().delete(bean));
                 viewModel.removeSensorBean(bean);
                 allBindMap.remove(bean.getKey());
                 // Reset so a later report cannot act on the same index again.
@@ -1126,7 +1127,7 @@ public class CodeTablePeripheralActivity extends MVPBaseActivity<CodeTablePeriph
                 if (sensorBean == null)
                     return;
                 mHandler.postDelayed(() -> {//延时处理解绑
-                    Executors.newSingleThreadExecutor().execute(() -> {
+                    Schedulers.io().scheduleDirect(() -> {
                         viewModel.removeSensorBean(sensorBean);
                         DataBaseUtils.getInstance().getSensorDao().delete(sensorBean);
                     });
