@@ -35,6 +35,7 @@ import com.clj.fastble.callback.BleWriteCallback;
 import com.clj.fastble.exception.BleException;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.daldemex.lib_ble.R;
 import com.daldemex.lib_ble.bean.BCRecordBean;
 import com.daldemex.lib_ble.bean.PageBean;
@@ -2682,7 +2683,11 @@ public class BikeComputerCommandUtils implements DecodeFitResultCallBack {
 
         if (json_content != null) {
             if (!json_content.equals("")) {
-                bikeComputer = mGson.fromJson(json_content, BikeComputerDevice.class);
+                try {
+                    bikeComputer = mGson.fromJson(json_content, BikeComputerDevice.class);
+                } catch (JsonParseException e) {
+                    return;
+                }
                 if (bikeComputer.getMac() == null) {
                     bikeComputer = new BikeComputerDevice(bikeComputer);
                 }
