@@ -14,7 +14,7 @@ public class AliasViewModel extends BaseAndroidViewModel<AliasBean> {
 
     private AliasBean aliasBean = new AliasBean();
 
-    private static AliasViewModel instance;
+    private static volatile AliasViewModel instance;
 
     public static AliasViewModel getInstance() {
         if (instance == null) {
