@@ -11,7 +11,7 @@ import com.zalmeno.blslib.frame_v2.base.BaseAndroidViewModel;
  */
 public class DeleteRecordViewModel extends BaseAndroidViewModel<String> {
 
-    private static DeleteRecordViewModel instance;
+    private static volatile DeleteRecordViewModel instance;
 
     public static DeleteRecordViewModel getInstance() {
         if (instance == null) {
