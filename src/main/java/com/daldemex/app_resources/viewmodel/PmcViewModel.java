@@ -13,7 +13,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 public class PmcViewModel extends BaseAndroidViewModel<PMCChartRes> {
-    private static PmcViewModel instance;
+    private static volatile PmcViewModel instance;
     private final Gson gson = new Gson();
 
     public static PmcViewModel getInstance() {
