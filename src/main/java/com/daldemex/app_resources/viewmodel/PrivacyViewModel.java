@@ -13,7 +13,7 @@ import com.google.gson.Gson;
 
 public class PrivacyViewModel extends BaseAndroidViewModel<PrivacyBean> {
 
-    private static PrivacyViewModel instance;
+    private static volatile PrivacyViewModel instance;
     private final Gson gson = new Gson();
     /**
      * The URL getters read this cache. Only getPrivacyBean or putPrivacyBean fill it;
