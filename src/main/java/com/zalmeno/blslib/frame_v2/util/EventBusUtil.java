@@ -10,7 +10,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class EventBusUtil {
 
-    private static EventBusUtil instance;
+    private static volatile EventBusUtil instance;
     private static final Object mLock = new Object();
 
     private EventBusUtil() {
