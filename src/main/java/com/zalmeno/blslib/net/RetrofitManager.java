@@ -29,7 +29,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class RetrofitManager {
     private static final int DEFAULT_TIMEOUT = 20;   //设置超时时间20秒
     private final Retrofit mRetrofit;
-    private static RetrofitManager instance = null;
+    private static volatile RetrofitManager instance = null;
     private static final Object mLock = new Object();
 
     private final BaseInterceptor baseInterceptor = new BaseInterceptor();
