@@ -83,7 +83,7 @@ public class LiveDataRetrofitManager{
     baseInterceptor.setRefreshToken(refreshToken);
   }
 
-  private static LiveDataRetrofitManager instance;
+  private static volatile LiveDataRetrofitManager instance;
   private static final Object mLock = new Object();
 
   public static LiveDataRetrofitManager getInstance()
