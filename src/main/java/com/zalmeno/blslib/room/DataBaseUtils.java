@@ -13,7 +13,7 @@ import com.zalmeno.blslib.room.database.DataBase;
  */
 public class DataBaseUtils {
 
-  private static DataBaseUtils instance;
+  private static volatile DataBaseUtils instance;
   private static final Object mLock = new Object();
 
   public static DataBaseUtils getInstance() {
