@@ -20,7 +20,7 @@ import io.reactivex.disposables.Disposable;
  */
 public class AppUserInfoViewModel extends BaseAndroidViewModel<ProfileRes> {
 
-    private static AppUserInfoViewModel instance;
+    private static volatile AppUserInfoViewModel instance;
 
     /**
      * Created through the application-scoped factory rather than a ViewModelStore, so no owner
