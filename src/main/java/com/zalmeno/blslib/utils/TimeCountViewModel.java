@@ -18,7 +18,7 @@ import io.reactivex.disposables.Disposable;
 public class TimeCountViewModel extends BaseAndroidViewModel<Long> {
     private static final long COUNT_SECONDS = 60;
 
-    private static TimeCountViewModel instance;
+    private static volatile TimeCountViewModel instance;
 
     private Disposable mDisposable;
 
