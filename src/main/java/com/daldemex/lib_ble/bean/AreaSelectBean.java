@@ -1,21 +1,21 @@
 package com.daldemex.lib_ble.bean;
 
 /**
- * One option of the data-page picker: a is the label shown, b the hex code it writes into the
+ * One option of the data-page picker: the label shown and the hex code it writes into the
  * page, e.g. ("Speed", "9").
  */
 public class AreaSelectBean {
 
-    private String a;
-    private String b;
+    private String label;
+    private String code;
 
-    public AreaSelectBean(String a, String b) {
-        this.a = a;
-        this.b = b;
+    public AreaSelectBean(String label, String code) {
+        this.label = label;
+        this.code = code;
     }
 
-    public String getB() {
-        return b;
+    public String getCode() {
+        return code;
     }
 
     /**
@@ -23,6 +23,6 @@ public class AreaSelectBean {
      */
     @Override
     public String toString() {
-        return a;
+        return label;
     }
 }

@@ -464,10 +464,10 @@ public class CodeTablePagePresenter extends BasePresenterImpl<CodeTablePageContr
         List<List<AreaSelectBean>> data2 = mPickerBean.getData2();
         OptionsPickerBuilder optionsPickerBuilder = new OptionsPickerBuilder(context, (options1, options2, options3, v2) -> {
             StringBuilder stringBuilder = new StringBuilder(pageContent);
-            String index_start = data1.get(options1).getB();
+            String index_start = data1.get(options1).getCode();
             String index_end = "";
             if (data2 != null) {
-                index_end = data2.get(options1).get(options2).getB();
+                index_end = data2.get(options1).get(options2).getCode();
                 // Overwrites one byte of the page, held as two hex characters at the 1-based slot
                 // mPosition. Slot 3 covers characters 4 and 5, since the end index 6 is exclusive.
                 // The two column codes are joined, so "1" and "2" write "12".
@@ -475,7 +475,7 @@ public class CodeTablePagePresenter extends BasePresenterImpl<CodeTablePageContr
             } else {
                 // With a single column, the whole code replaces the two-character slot. A code of
                 // any other length would shift every later byte of the page.
-                stringBuilder.replace((mPosition - 1) * 2, mPosition * 2, data1.get(options1).getB());
+                stringBuilder.replace((mPosition - 1) * 2, mPosition * 2, data1.get(options1).getCode());
             }
             String page_content = stringBuilder.toString();
             if (mView != null) {
