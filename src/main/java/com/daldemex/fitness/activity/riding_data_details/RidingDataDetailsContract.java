@@ -47,7 +47,7 @@ public class RidingDataDetailsContract {
 
         void handler_init_params();
 
-        void handler_request_did(String did, String userToken);
+        void handler_request_did(String did, String from);
 
         void handler_request_file(String fileUrl, String fileName);
 

@@ -53,9 +53,9 @@ public class RidingDataDetailsPresenter extends BasePresenterImpl<RidingDataDeta
     private Uri intentUri = null;
 
     @Override
-    public void handler_request_did(String access_token, String did) {
+    public void handler_request_did(String did, String from) {
 
-        RetrofitManager.getInstance().execute(commonService.recordDetail(access_token, did), new BaseObserver<RidingFitFileRes>() {
+        RetrofitManager.getInstance().execute(commonService.recordDetail(did, from), new BaseObserver<RidingFitFileRes>() {
             @Override
             protected void onSuccess(RidingFitFileRes data) {
                 // Every view call is guarded because responses can arrive after the view has
