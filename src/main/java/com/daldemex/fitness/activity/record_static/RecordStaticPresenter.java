@@ -64,9 +64,9 @@ public class RecordStaticPresenter extends BasePresenterImpl<RecordStaticContrac
      * becomes "1700000000". The start bound is first moved by TimeUtil with an offset of -3.
      */
     @Override
-    public void handler_request_record_overview(long startTimeStamp, long endTimeStamp, String userToken, String userId, Long currentDate) {
+    public void handler_request_record_overview(long startTimeStamp, long endTimeStamp, String source, String type, Long currentDate) {
         RetrofitManager.getInstance().execute(
-                commonService.recordOverView(String.valueOf(TimeUtil.getNextMonthFirstDayStart(-3,startTimeStamp) / 1000),String.valueOf(endTimeStamp / 1000),userToken,userId),new BaseObserver<JsonObject>(){
+                commonService.recordOverView(String.valueOf(TimeUtil.getNextMonthFirstDayStart(-3,startTimeStamp) / 1000),String.valueOf(endTimeStamp / 1000),source,type),new BaseObserver<JsonObject>(){
                     @Override
                     protected void onSuccess(JsonObject response) {
                         try{
@@ -118,9 +118,9 @@ public class RecordStaticPresenter extends BasePresenterImpl<RecordStaticContrac
      * passed before the start bound.
      */
     @Override
-    public void handler_request_riding_data(long startTimeStamp, long endTimeStamp, int page, boolean isLoadMore, String verifyToken ,String userId) {
+    public void handler_request_riding_data(long startTimeStamp, long endTimeStamp, int page, boolean isLoadMore, String type, String source) {
         Observable<List<RecordBean>> observable = RetrofitManager.getInstance().execute(
-                commonService.recordList(endTimeStamp / 1000, startTimeStamp / 1000, page,userId,verifyToken), response -> {
+                commonService.recordList(endTimeStamp / 1000, startTimeStamp / 1000, page,source,type), response -> {
                     List<RecordBean> recordBeans = new ArrayList<>();
                     JSONObject json = new JSONObject(response.toString());
                     int code = json.getInt("code");
