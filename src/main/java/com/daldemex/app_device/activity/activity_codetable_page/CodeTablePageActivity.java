@@ -665,10 +665,10 @@ public class CodeTablePageActivity extends MVPBaseActivity<CodeTablePageContract
     }
 
     @Override
-    public void handler_forgive_plan(int index, String pageContent) {
+    public void handler_forgive_plan(int index, String planName) {
         // When the presenter reports a match, the saved snapshot is restored. Otherwise the custom
         // plan at index is dropped.
-        if (mPresenter.handler_has_same_plan_name(pageContent)) {
+        if (mPresenter.handler_has_same_plan_name(planName)) {
             mPresenter.handler_parse_page_array(initialContents, initialName, false);
         } else {
             planPopUpWindow.deleteCustomPlan(index);

@@ -54,8 +54,8 @@ public class CodeTablePageContract {
 
     void handler_picker_view_dismiss();
 
-    void handler_request_cloud_plan_result(List<BikeComputerPageBean> normal,
-                                           List<BikeComputerPageBean> indoor);
+    void handler_request_cloud_plan_result(List<BikeComputerPageBean> defaultPages,
+                                           List<BikeComputerPageBean> customPages);
 
     void handler_make_sure_copy_default_plan(String typeDesc);
 
@@ -67,7 +67,7 @@ public class CodeTablePageContract {
 
     void handler_code_table_plan_compare_with_cloud_success();
 
-    void handler_forgive_plan(int confirmPlanId,String confirmPlanDetail);
+    void handler_forgive_plan(int index,String planName);
 
     /**
      * Takes the same arguments as the update result below, so both outcomes can be handled in the
@@ -126,7 +126,7 @@ public class CodeTablePageContract {
 
     void handler_delete_custom_plan_from_cloud(int position, int selectItem, String type);
 
-    void handler_init_select_status(List<BikeComputerPageBean> normal, List<BikeComputerPageBean> indoor);
+    void handler_init_select_status(List<BikeComputerPageBean> defaultPages, List<BikeComputerPageBean> customPages);
 
     void handler_update_plan_select(String type, int selectItemIn);
 
@@ -150,7 +150,7 @@ public class CodeTablePageContract {
 
     void handler_apply_plan_to_cloud(int id);
 
-    void handler_warning_dialog_for_plan_exception(Context mContext, int bleStatus, String leftText, String titleText, String contentText, String rightText);
+    void handler_warning_dialog_for_plan_exception(Context mContext, int position, String planName, String warning, String confirm, String cancel);
 
     void handler_warning_dialog_for_edit_exit(Context mContext);
 
