@@ -1,9 +1,9 @@
 package com.daldemex.lib_ble.callback;
 
 /**
- * A single method gets the raw bytes together with the start time, version code and path that go
+ * A single method gets the raw bytes together with the start time, sport type and file key that go
  * with them.
  */
 public interface DecodeFitCallBack {
-    void handler_start_parse(byte[] ft_bytes, long start_time, int ver_code, String ftPath);
+    void handler_start_parse(byte[] encodedData, long time, int sportType, String fileKey);
 }
