@@ -84,7 +84,7 @@ public class DeviceScanAdapter extends BaseQuickAdapter<DeviceScanAdapter.Device
             if (item.getBleDevice() == null || item.getConvertScanRecord() == null || item.getConvertScanRecord().getManufacturerSpecificData() == null
                     || item.getConvertScanRecord().getManufacturerSpecificData().size() <= 0) return;
             // Reads only the first manufacturer-specific entry, taken by index.
-            byte[] bytes = (byte[]) item.getConvertScanRecord().getManufacturerSpecificData().valueAt(0);
+            byte[] bytes = item.getConvertScanRecord().getManufacturerSpecificData().valueAt(0);
             // A payload of 10 bytes or fewer gets the plain name with no variant suffix.
             if (bytes == null || bytes.length <= 10) {
                 device_name_2_tv.setText(String.format("%s P325", manufacturer));
@@ -111,7 +111,7 @@ public class DeviceScanAdapter extends BaseQuickAdapter<DeviceScanAdapter.Device
         } else if (item.getHexModel().toLowerCase().equals("0024")) { //P325 CS
             if (item.getBleDevice() == null || item.getConvertScanRecord() == null || item.getConvertScanRecord().getManufacturerSpecificData() == null
                     || item.getConvertScanRecord().getManufacturerSpecificData().size() <= 0) return;
-            byte[] bytes = (byte[]) item.getConvertScanRecord().getManufacturerSpecificData().valueAt(0);
+            byte[] bytes = item.getConvertScanRecord().getManufacturerSpecificData().valueAt(0);
             if (bytes == null || bytes.length <= 10) {
                 device_name_2_tv.setText(String.format("%s  P325 CS", manufacturer));
                 return;

@@ -190,8 +190,8 @@ public class HomeFragment extends MVPBaseFragment<HomeContract.View, HomePresent
 
         banner.setAdapter(bannerImageAdapter);
         banner.setIndicator(new RectangleIndicator(mContext));
-        banner.setIndicatorNormalWidth((int) BannerUtils.dp2px(10));
-        banner.setIndicatorSpace((int) BannerUtils.dp2px(4));
+        banner.setIndicatorNormalWidth(BannerUtils.dp2px(10));
+        banner.setIndicatorSpace(BannerUtils.dp2px(4));
         banner.setIndicatorRadius(0);
 
 
@@ -225,10 +225,9 @@ public class HomeFragment extends MVPBaseFragment<HomeContract.View, HomePresent
         });
 
         bannerImageAdapter.setOnBannerListener((data, position) -> {
-            WorkoutActivityRes.DataBean dataBean = (WorkoutActivityRes.DataBean) data;
             ARouter.getInstance().build("/app/web")
-                    .withString("WebActivityUrl", dataBean.getLink())
-                    .withString("WebActivityTitle", dataBean.getTitle())
+                    .withString("WebActivityUrl", data.getLink())
+                    .withString("WebActivityTitle", data.getTitle())
                     .navigation();
         });
 

@@ -1497,7 +1497,7 @@ public class BikeComputerCommandUtils implements DecodeFitResultCallBack {
     public void write_user_info_to_bike_computer(ProfileRes.DataBeanX dataBeanX) {
         byte[] sex = CommonUtils.intToBytes(dataBeanX.getSex());
         byte[] age = CommonUtils.intToBytes(TimeUtil.getAge(DataStoreUtils.getInstance().getBirth()));
-        byte[] height = CommonUtils.intToBytes((int) dataBeanX.getHeight());
+        byte[] height = CommonUtils.intToBytes(dataBeanX.getHeight());
         byte[] max = CommonUtils.intToBytes(dataBeanX.getMHR());
         byte[] lthr = CommonUtils.intToBytes(dataBeanX.getLTHR() <= 0 ? 150 : dataBeanX.getLTHR());
         int ftp = dataBeanX.getFtp();

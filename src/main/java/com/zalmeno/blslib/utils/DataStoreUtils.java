@@ -416,17 +416,13 @@ public class DataStoreUtils {
     public long getFirstDate() {
         if (dataBeanX == null) return Calendar.getInstance().getTimeInMillis();
 
-        // The cast to long comes before the multiply, because an int product overflows. For
-        // example, 1600000000 seconds becomes 1600000000000 ms, past the int limit of about 2.1e9.
-        return ((long) dataBeanX.getFirst_date()) * 1000;//单位秒转毫秒
+        return dataBeanX.getFirst_date() * 1000;//单位秒转毫秒
     }
 
     public long getRegTime() {
         if (dataBeanX == null) return Calendar.getInstance().getTimeInMillis();
 
-        // Same seconds-to-milliseconds conversion, with the cast before the multiply to avoid int
-        // overflow.
-        return ((long) dataBeanX.getReg_time()) * 1000;//单位秒转毫秒
+        return dataBeanX.getReg_time() * 1000;//单位秒转毫秒
     }
 
     /**

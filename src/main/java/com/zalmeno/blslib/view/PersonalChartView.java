@@ -89,8 +89,8 @@ public class PersonalChartView extends View {
         Rect rect = new Rect();
         // startX is reset here on every size change, which overrides the "99999"-based value set
         // by iniPaint.
-        startX = (float)dip2px(35);
-        endX = width - (float)dip2px(20);
+        startX = dip2px(35);
+        endX = width - dip2px(20);
         textPaint.getTextBounds(title, 0, title.length(), rect);
         titleHeight = rect.height();
         // Leaves a band three title-heights tall above the plot for the title and the same band
@@ -196,7 +196,7 @@ public class PersonalChartView extends View {
         linePain.setStrokeWidth(0.6f); // 设置线宽
         linePain.setPathEffect(new DashPathEffect(new float[]{12, 8}, 0));
 
-        canvas.drawText(title,(float)dip2px(3),titleHeight + (float)dip2px(3),textPaint);
+        canvas.drawText(title,dip2px(3),titleHeight + dip2px(3),textPaint);
 
         for (int i = 0; i <=scaleYNum; i++) {
             // Labels run from minYNum in steps of avgYNum, rounded to whole numbers. For example,
@@ -205,7 +205,7 @@ public class PersonalChartView extends View {
             textPaint.getTextBounds(text, 0, text.length(), rect);
             canvas.drawLine(startX, (float) (baseY - (i*avgYNum)*itemHeight), endX, (float) (baseY - (i*avgYNum)*itemHeight), linePain);
             // The baseline is offset by half the text height to centre the label on its grid line.
-            canvas.drawText(text, (float)dip2px(3), (float)(baseY - i * avgYNum *itemHeight + rect.height() / 2), textPaint);
+            canvas.drawText(text, dip2px(3), (float)(baseY - i * avgYNum *itemHeight + rect.height() / 2), textPaint);
         }
     }
 

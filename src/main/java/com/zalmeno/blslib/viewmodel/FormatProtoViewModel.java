@@ -649,7 +649,7 @@ public class FormatProtoViewModel extends BaseAndroidViewModel<RidingProtoBean> 
                                 cadenceList.add((double) record.getCadence());
                                 speedList.add(((double) record.getSpeed() / 1000) * 3.6);
                                 targetPowerList.add((double) record.getTargetpower());
-                                balanceList.add((double) balance);
+                                balanceList.add(balance);
                                 slopeList.add((double) record.getSlope() / 100);
                                 if (record.hasPositionlat()
                                         && record.hasPositionlong()
@@ -1304,7 +1304,7 @@ public class FormatProtoViewModel extends BaseAndroidViewModel<RidingProtoBean> 
                     /*速度*/
                     speedList.add(recordsBean.getS() < 0 ? -1 : ((recordsBean.getS()) * 3.6));
                     /*距离列表*/
-                    distanceList.add((double) recordsBean.getD());
+                    distanceList.add(recordsBean.getD());
                     /*坡度列表*/
                     slopeList.add(recordsBean.getG() >= Short.MAX_VALUE || recordsBean.getG() <= Short.MIN_VALUE ? Integer.MIN_VALUE : recordsBean.getG());
                     /*温度列表*/

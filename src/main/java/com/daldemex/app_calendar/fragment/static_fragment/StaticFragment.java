@@ -318,7 +318,7 @@ public class StaticFragment extends MVPBaseFragment<StaticContract.View, StaticP
         // converted to milliseconds.
         if (records.getMaxTime() != null && records.getMaxTime().getDid() != null && !records.getMaxTime().getDid().equals(""))
             staticAllView.getBestAdapter().setData(0, new BestDataBean(R.mipmap.ic_best_time_static_all,
-                    ConvertUtil.changeTenThousandToKPoint0((double) records.getMaxTime().getValue() / 60),
+                    ConvertUtil.changeTenThousandToKPoint0(records.getMaxTime().getValue() / 60),
                     getString(R.string.max_long_time_minute_line), TimeUtil.timeStamp2Date(records.getMaxTime().getDate() * 1000L, TimeUtil.MMMDDYYYY)));
         if (records.getMaxDistance() != null && records.getMaxDistance().getDid() != null && !records.getMaxDistance().getDid().equals(""))
             staticAllView.getBestAdapter().setData(1, new BestDataBean(R.mipmap.ic_best_distance_static_all,
@@ -332,17 +332,17 @@ public class StaticFragment extends MVPBaseFragment<StaticContract.View, StaticP
                     TimeUtil.timeStamp2Date(records.getMaxClimb().getDate() * 1000L, TimeUtil.MMMDDYYYY)));
         if (records.getMaxCal() != null && records.getMaxCal().getDid() != null && !records.getMaxCal().getDid().equals(""))
             staticAllView.getBestAdapter().setData(3, new BestDataBean(R.mipmap.ic_best_kal_static_all,
-                    ConvertUtil.changeTenThousandToKPoint1((double) records.getMaxCal().getValue()),
+                    ConvertUtil.changeTenThousandToKPoint1(records.getMaxCal().getValue()),
                     getString(R.string.max_kal_kcal_line), TimeUtil.timeStamp2Date(records.getMaxCal().getDate() * 1000L, TimeUtil.MMMDDYYYY)));
         // Power records also need a value above 0. A zero value keeps the "--" placeholder even
         // when a did is present.
         if (records.getMaxAvgPower5min() != null && records.getMaxAvgPower5min().getDid() != null && !records.getMaxAvgPower5min().getDid().equals("") && records.getMaxAvgPower5min().getValue() > 0)
             staticAllView.getBestAdapter().setData(4, new BestDataBean(R.mipmap.ic_best_5_map_static_all,
-                    ConvertUtil.changeTenThousandToKPoint0((double) records.getMaxAvgPower5min().getValue()),
+                    ConvertUtil.changeTenThousandToKPoint0(records.getMaxAvgPower5min().getValue()),
                     getString(R.string.minute_5_map), TimeUtil.timeStamp2Date(records.getMaxAvgPower5min().getDate() * 1000L, TimeUtil.MMMDDYYYY)));
         if (records.getMaxAvgPower20min() != null && records.getMaxAvgPower20min().getDid() != null && !records.getMaxAvgPower20min().getDid().equals("") && records.getMaxAvgPower20min().getValue() > 0)
             staticAllView.getBestAdapter().setData(5, new BestDataBean(R.mipmap.ic_best_20_map_static_all,
-                    ConvertUtil.changeTenThousandToKPoint0((double) records.getMaxAvgPower20min().getValue()),
+                    ConvertUtil.changeTenThousandToKPoint0(records.getMaxAvgPower20min().getValue()),
                     getString(R.string.minute_20_map), TimeUtil.timeStamp2Date(records.getMaxAvgPower20min().getDate() * 1000L, TimeUtil.MMMDDYYYY)));
 
     }

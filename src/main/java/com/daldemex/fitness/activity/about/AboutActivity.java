@@ -161,7 +161,7 @@ public class AboutActivity extends MVPBaseActivity<AboutContract.View, AboutPres
     public static String getUrlRoot() {
         String s;
         // Any stored value other than 1 or 2, including 0, shows the test-environment label.
-        switch ((int) DataStoreUtils.getInstance().getUrlRoot()) {
+        switch (DataStoreUtils.getInstance().getUrlRoot()) {
             case 1:
                 s = "预发布环境";
                 break;

@@ -372,9 +372,8 @@ public class HorizontalLineDistanceActivity extends MVPBaseActivity<HorizontalLi
     @Override
     protected void initData() {
         RidingDataDetailsViewModel.getInstance().getMutableLiveData().observe(this, ridingProtoBeanBaseViewModelResponse -> {
-            // The cast expects the shared LiveData to hold a RidingProtoBean. Every emission
-            // redraws the selected chart from scratch.
-            protoBean = (RidingProtoBean) ridingProtoBeanBaseViewModelResponse.getData();
+            // Every emission redraws the selected chart from scratch.
+            protoBean = ridingProtoBeanBaseViewModelResponse.getData();
             init();
 
         });
