@@ -50,6 +50,7 @@ import com.daldemex.app_resources.bean.AliasBean;
 import com.daldemex.app_resources.bean.RecordBean;
 import com.daldemex.app_resources.viewmodel.AliasViewModel;
 import com.daldemex.app_resources.viewmodel.DeleteRecordViewModel;
+import com.daldemex.app_resources.const_usages.ConstEventBus;
 import com.daldemex.fitness.R;
 import com.daldemex.fitness.activity.activity.ActivityActivity;
 import com.daldemex.fitness.adapter.HomeRecordAdapter;
@@ -458,7 +459,7 @@ public class HomeFragment extends MVPBaseFragment<HomeContract.View, HomePresent
                     if (uploadImgAnimator != null)
                         uploadImgAnimator.cancel();
                     viewModel.handler_record();
-                    EventBusUtil.getInstance().sendEvent(new Event<>(788));
+                    EventBusUtil.getInstance().sendEvent(new Event<>(ConstEventBus.REFRESH_RECORD_STATIC_FRAG));
                 });
                 break;
         }

@@ -42,6 +42,7 @@ import com.daldemex.app_resources.view.LoadMoreHeaderView;
 import com.daldemex.app_resources.viewmodel.AliasViewModel;
 import com.daldemex.app_resources.viewmodel.DeleteRecordViewModel;
 import com.daldemex.app_resources.viewmodel.PmcViewModel;
+import com.daldemex.app_resources.const_usages.ConstEventBus;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -599,7 +600,7 @@ public class PlanFragment extends MVPBaseFragment<PlanContract.View, PlanPresent
         super.onEventBus_Main(event);
         // Event 788 reloads the scheme and the list from the current selection. The 7-day end plus
         // 30 gives 37 days.
-        if (event.getCode() == 788) {
+        if (event.getCode() == ConstEventBus.REFRESH_RECORD_STATIC_FRAG) {
             initPlanMonth(selectDate);
             handler_request_plan_details(selectDate,TimeUtil.date2DateAfterDays(selectDate,7),true,true);
         }

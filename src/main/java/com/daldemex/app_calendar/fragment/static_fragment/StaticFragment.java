@@ -28,6 +28,7 @@ import com.daldemex.app_calendar.viewmodel.static_viewmodel.StaticViewModel;
 import com.daldemex.app_calendar.viewmodel.static_viewmodel.StaticViewModelFactory;
 import com.daldemex.app_resources.view.FullIndicatorTablayout;
 import com.daldemex.app_resources.viewmodel.DeleteRecordViewModel;
+import com.daldemex.app_resources.const_usages.ConstEventBus;
 
 import java.util.ArrayList;
 
@@ -351,7 +352,7 @@ public class StaticFragment extends MVPBaseFragment<StaticContract.View, StaticP
     public void onEventBus_Main(Event event) {
         super.onEventBus_Main(event);
         // Only event code 788 triggers a reload. Other codes are left to the base class.
-        if (event.getCode() == 788)
+        if (event.getCode() == ConstEventBus.REFRESH_RECORD_STATIC_FRAG)
             refresh();
 
     }

@@ -51,6 +51,7 @@ import com.daldemex.lib_ble.bicycle_computer_interface.BikeComputerInterface;
 import com.daldemex.lib_ble.callback.BleDeviceStatusCallBack;
 import com.daldemex.lib_ble.util.BikeComputerCommandUtils;
 import com.daldemex.lib_ble.viewmodel.DeviceViewModel;
+import com.daldemex.app_resources.const_usages.ConstEventBus;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -1122,7 +1123,7 @@ public class CodeTablePeripheralActivity extends MVPBaseActivity<CodeTablePeriph
     public void onEventBusSticky_MAIN(Event event) {
         super.onEventBusSticky_MAIN(event);
         switch (event.getCode()) {
-            case 777:
+            case ConstEventBus.PERIPHERAL_UN_BIND_SUCCESS:
                 SensorBean sensorBean = (SensorBean) event.getData();
                 if (sensorBean == null)
                     return;
@@ -1135,7 +1136,7 @@ public class CodeTablePeripheralActivity extends MVPBaseActivity<CodeTablePeriph
                 }, 500);
                 allBindMap.remove(sensorBean.getKey());
                 break;
-            case 784:
+            case ConstEventBus.PERIPHERAL_REMARK_SUCCESS:
                 SensorBean s = (SensorBean) event.getData();
                 if (s == null)
                     return;

@@ -25,6 +25,7 @@ import com.daldemex.app_device.R;
 import com.daldemex.app_device.activity.activity_power_correct.PowerCorrectActivity;
 import com.daldemex.app_device.activity_contract.WheelContract;
 import com.daldemex.app_resources.view.CommonButton;
+import com.daldemex.app_resources.const_usages.ConstEventBus;
 import com.daldemex.lib_ble.bicycle_computer_interface.BikeComputerInterface;
 import com.daldemex.lib_ble.bicycle_computer_interface.CommandEnum;
 import com.daldemex.lib_ble.util.BikeComputerCommandUtils;
@@ -342,7 +343,7 @@ public class CodeTablePeripheralManageActivity extends MVPBaseActivity<CodeTable
     public void handler_parse_peripheral_remark_success(SensorBean sensorBean) {
         noteNameCb.setEndText(sensorBean.getRemark());
         //数据保存成功后更新数据
-        EventBusUtil.getInstance().sendEventSticky(new Event<SensorBean>(784,sensorBean));
+        EventBusUtil.getInstance().sendEventSticky(new Event<SensorBean>(ConstEventBus.PERIPHERAL_REMARK_SUCCESS,sensorBean));
     }
     @Override
     public void handler_custom_setting_wheel(SensorBean sensorBean) {
@@ -439,7 +440,7 @@ public class CodeTablePeripheralManageActivity extends MVPBaseActivity<CodeTable
                         showError(getString(R.string.unbind)+operateStatus(bleData));
                     }
                     //发送更新数据
-                    EventBusUtil.getInstance().sendEventSticky(new Event<SensorBean>(777,rememberBean));
+                    EventBusUtil.getInstance().sendEventSticky(new Event<SensorBean>(ConstEventBus.PERIPHERAL_UN_BIND_SUCCESS,rememberBean));
                     if (bleData[4] == 0x00){//表示成功了
                         // The activity closes only on success, after 500 ms.
                         RxTimeDelay.delay(CodeTablePeripheralManageActivity.this,500,CodeTablePeripheralManageActivity.this::finish);

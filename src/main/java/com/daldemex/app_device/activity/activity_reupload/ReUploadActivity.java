@@ -30,6 +30,7 @@ import com.daldemex.app_device.adapter.ReUploadAdapter;
 import com.daldemex.app_resources.utils.UploadRecordUtils;
 import com.daldemex.app_resources.view.CommonButton;
 import com.daldemex.app_resources.view.ShareChannelDialog;
+import com.daldemex.app_resources.const_usages.ConstEventBus;
 import com.daldemex.lib_ble.bean.BCRecordBean;
 import com.daldemex.lib_ble.bicycle_computer_interface.BikeComputerInterface;
 import com.daldemex.lib_ble.callback.BleDeviceStatusCallBack;
@@ -189,7 +190,7 @@ public class ReUploadActivity extends MVPBaseActivity<ReUploadContract.View, ReU
     @Override
     public void endReUpload(List<File> files) {
         // Sent before the UI update and regardless of whether any error files came back.
-        EventBusUtil.getInstance().sendEvent(new Event<Integer>(788));
+        EventBusUtil.getInstance().sendEvent(new Event<Integer>(ConstEventBus.REFRESH_RECORD_STATIC_FRAG));
         runOnUiThread(() -> {
             showRight(getString(R.string.transmission_complete));
             tipTv.setText(R.string.transmission_record);

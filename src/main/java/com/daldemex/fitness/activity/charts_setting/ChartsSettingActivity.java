@@ -15,6 +15,7 @@ import com.zalmeno.blslib.frame_v2.util.EventBusUtil;
 import com.zalmeno.blslib.utils.ClickSpan;
 import com.zalmeno.blslib.utils.DataStoreUtils;
 import com.daldemex.app_resources.view.CommonButton;
+import com.daldemex.app_resources.const_usages.ConstEventBus;
 import com.daldemex.fitness.R;
 
 /**
@@ -108,6 +109,6 @@ public class ChartsSettingActivity extends MVPBaseActivity<ChartsSettingContract
         selectCb.setEndText(getString(type == 0 ?R.string.by_distance : R.string.by_time));
 
         // 通知图表显示方式已变更
-        EventBusUtil.getInstance().sendEvent(new Event<>(785, type));
+        EventBusUtil.getInstance().sendEvent(new Event<>(ConstEventBus.CHARTS_SETTING, type));
     }
 }

@@ -69,6 +69,7 @@ import com.daldemex.app_resources.view.ShareChannelDialog;
 import com.daldemex.app_resources.viewmodel.AliasViewModel;
 import com.daldemex.app_resources.viewmodel.DeleteRecordViewModel;
 import com.daldemex.app_resources.viewmodel.RidingDataDetailsViewModel;
+import com.daldemex.app_resources.const_usages.ConstEventBus;
 import com.daldemex.fitness.R;
 import com.daldemex.fitness.activity.expand_lap.LapExpandActivity;
 import com.daldemex.fitness.activity.horizontal_line_distance.HorizontalLineDistanceActivity;
@@ -1025,7 +1026,7 @@ public class RidingDataDetailsActivity extends MVPBaseActivity<RidingDataDetails
         super.onEventBus_MAIN(event);
         switch (event.getCode()) {
             // chart mode changed
-            case 785:
+            case ConstEventBus.CHARTS_SETTING:
                 int mode = (int) event.getData();
                 this.chartsMode = mode;
                 if (ridingProtoBean != null) {
