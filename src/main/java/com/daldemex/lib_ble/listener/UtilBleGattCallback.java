@@ -18,6 +18,7 @@ import com.zalmeno.blslib.frame_v2.util.EventBusUtil;
 import com.zalmeno.blslib.utils.DataStoreUtils;
 import com.zalmeno.blslib.utils.ScanRecord;
 import com.zalmeno.blslib.utils.ToastUtils;
+import com.zalmeno.blslib.constant.ConstEventBus;
 import com.clj.fastble.BleManager;
 import com.clj.fastble.callback.BleGattCallback;
 import com.clj.fastble.callback.BleMtuChangedCallback;
@@ -316,7 +317,7 @@ public class UtilBleGattCallback extends BleGattCallback {
 
     private void senEventBus(BaseBleDevice device, String hexModel) {
         // Payload is {hexModel, device name}, in that order.
-        EventBusUtil.getInstance().sendEvent(new Event<>(94, new String[]{hexModel, device.getName()}));
+        EventBusUtil.getInstance().sendEvent(new Event<>(ConstEventBus.Scan_Code_Connect_Device_Success, new String[]{hexModel, device.getName()}));
     }
 
     /**

@@ -8,6 +8,7 @@ import android.net.NetworkInfo;
 
 import com.zalmeno.blslib.eventbus.Event;
 import com.zalmeno.blslib.frame_v2.util.EventBusUtil;
+import com.zalmeno.blslib.constant.ConstEventBus;
 
 /**
  * 监听网络变化
@@ -37,13 +38,13 @@ public class ConnectionChangeReceiver extends BroadcastReceiver {
       // alone decides. Event (3, 4) is sent only when neither is connected.
       boolean isConnected = true;
       if (isMobileConnected) {
-        EventBusUtil.getInstance().sendEvent(new Event<>(3, 6));
+        EventBusUtil.getInstance().sendEvent(new Event<>(ConstEventBus.Network_State_Change_Code, ConstEventBus.Network_State_GPRS));
       } else {
         isConnected = isWiFiConnected;
       }
 
       if (!isConnected) {
-        EventBusUtil.getInstance().sendEvent(new Event<>(3, 4));
+        EventBusUtil.getInstance().sendEvent(new Event<>(ConstEventBus.Network_State_Change_Code, ConstEventBus.Network_State_No));
       }
 
     } catch (Exception e) {

@@ -28,6 +28,7 @@ import com.zalmeno.blslib.net.http.BaseObserver;
 import com.zalmeno.blslib.net.http.ResponseThrowable;
 import com.zalmeno.blslib.utils.FormatUtil;
 import com.zalmeno.blslib.view.CommonDialog;
+import com.zalmeno.blslib.constant.ConstEventBus;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.daldemex.app_device.R;
@@ -287,7 +288,7 @@ public class DeviceUpgradeActivity extends MVPBaseActivity<DeviceUpgradeContract
         });
 
         // The event is sent sticky, so a subscriber that registers later still receives it.
-        resultView.setOnCustomerClickListener(() -> EventBusUtil.getInstance().sendEventSticky(new Event<>(259)));
+        resultView.setOnCustomerClickListener(() -> EventBusUtil.getInstance().sendEventSticky(new Event<>(ConstEventBus.OPEN_CUSTOMER)));
 
         // A refresh repeats the check without an experience code.
         refresh(() -> {

@@ -52,6 +52,7 @@ import com.zalmeno.blslib.utils.ResourcesUtils;
 import com.zalmeno.blslib.utils.RxTimeDelay;
 import com.zalmeno.blslib.utils.WeakHandler;
 import com.zalmeno.blslib.view.CommonDialog;
+import com.zalmeno.blslib.constant.ConstEventBus;
 import com.clj.fastble.BleManager;
 import com.clj.fastble.exception.BleException;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -647,7 +648,7 @@ public class HomeActivity extends MVPBaseActivity<HomeContract.View, HomePresent
     public void onEventBus_MAIN(Event event) {
         super.onEventBus_MAIN(event);
         // Events with code 65670 carry a ResponseThrowable as data, and its error text is shown.
-        if (event.getCode() == 65670) {
+        if (event.getCode() == ConstEventBus.EXCEPTION_REQUEST) {
             showError(((ResponseThrowable) event.getData()).getError());
         }
     }

@@ -20,6 +20,7 @@ import com.zalmeno.blslib.utils.AppUserInfoViewModel;
 import com.zalmeno.blslib.utils.RxLifecycleUtils;
 import com.zalmeno.blslib.view.LoadingDialog;
 import com.zalmeno.blslib.view.view.NotificationTipView;
+import com.zalmeno.blslib.constant.ConstEventBus;
 import com.uber.autodispose.AutoDisposeConverter;
 
 import java.lang.reflect.ParameterizedType;
@@ -137,10 +138,10 @@ public abstract class MVPBaseFragment<V extends BaseView, T extends BasePresente
         // The default handling only logs codes 1003 and 1004 and ignores the rest. An override
         // replaces this logging.
         switch (event.getCode()) {
-            case 1003:
+            case ConstEventBus.REQUEST_FAIL:
                 LogUtils.i("REQUEST_FAIL");
                 break;
-            case 1004:
+            case ConstEventBus.REQUEST_SUCCESS:
                 LogUtils.i("REQUEST_SUCCESS");
                 break;
         }

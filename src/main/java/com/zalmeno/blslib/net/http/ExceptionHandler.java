@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.Utils;
 import com.zalmeno.blslib.R;
 import com.zalmeno.blslib.eventbus.Event;
 import com.zalmeno.blslib.frame_v2.util.EventBusUtil;
+import com.zalmeno.blslib.constant.ConstEventBus;
 import com.google.gson.JsonParseException;
 import com.google.gson.stream.MalformedJsonException;
 
@@ -168,7 +169,7 @@ public class ExceptionHandler {
     private static void sendErrorMessage(ResponseThrowable exception) {
         // Posted as event 65670 in addition to being returned, so subscribers receive every error
         // passed to handleException.
-        EventBusUtil.getInstance().sendEvent(new Event<>(65670, exception));
+        EventBusUtil.getInstance().sendEvent(new Event<>(ConstEventBus.EXCEPTION_REQUEST, exception));
     }
 
 
