@@ -1,6 +1,7 @@
 package com.daldemex.app_resources.utils;
 
 import com.daldemex.app_resources.R;
+import com.zalmeno.blslib.constant.ConstVariable;
 
 /**
  * Picture of a bike computer by its model code.
@@ -11,7 +12,7 @@ public class BikeComputerImgUtils {
      * Model 0x63 is the lite bike computer; every other model shows the standard picture.
      */
     public static int getBikeComputerImgId(int model) {
-        if (model == 0x63) {
+        if (model == ConstVariable.C406_LITE_MODEL) {
             return R.mipmap.app_resources_ic_bike_computer_lite;
         }
         return R.mipmap.ic_bike_computer;

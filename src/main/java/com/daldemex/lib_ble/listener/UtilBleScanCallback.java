@@ -11,6 +11,7 @@ import com.zalmeno.blslib.device.PowerDevice;
 import com.zalmeno.blslib.device.RidingDevice;
 import com.zalmeno.blslib.utils.CommonUtils;
 import com.zalmeno.blslib.utils.ScanRecord;
+import com.zalmeno.blslib.constant.ConstVariable;
 import com.clj.fastble.callback.BleScanCallback;
 import com.clj.fastble.data.BleDevice;
 import com.daldemex.lib_ble.util.BikeComputerCommandUtils;
@@ -178,7 +179,7 @@ public class UtilBleScanCallback extends BleScanCallback {
                     versionInt = CommonUtils.bytes2Int(new byte[]{bytes[6], bytes[5]});
                     // Only these two version values are reported as bike computers; any other
                     // prefixed device is dropped.
-                    if (versionInt != 0x60 && versionInt != 0x63) {
+                    if (versionInt != ConstVariable.C406_MODEL && versionInt != ConstVariable.C406_LITE_MODEL) {
                         return;
                     }
 
@@ -434,7 +435,7 @@ public class UtilBleScanCallback extends BleScanCallback {
             return false;
         }
         int versionInt = CommonUtils.bytes2Int(new byte[]{bytes[6], bytes[5]});
-        return versionInt == 0x60 || versionInt == 0x63;
+        return versionInt == ConstVariable.C406_MODEL || versionInt == ConstVariable.C406_LITE_MODEL;
     }
 
     /**

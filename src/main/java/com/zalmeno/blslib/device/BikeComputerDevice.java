@@ -3,6 +3,7 @@ package com.zalmeno.blslib.device;
 import com.clj.fastble.data.BleDevice;
 import com.zalmeno.blslib.constant.ConstBLE;
 import com.zalmeno.blslib.constant.PageType;
+import com.zalmeno.blslib.constant.ConstVariable;
 
 /**
  * The bike computer. Besides the base device it keeps the bind time (stored with the bind info)
@@ -11,10 +12,6 @@ import com.zalmeno.blslib.constant.PageType;
  */
 public class BikeComputerDevice extends BaseBleDevice {
 
-    /**
-     * ConstDeviceModel: "0063" is the lite bike computer.
-     */
-    private static final int MODEL_LITE = 0x63;
     /**
      * Sport type and file-name prefix of the ride records it sends; RidingDataDetailsPresenter
      * renames the "BikeComputer" prefix when it shares a file.
@@ -32,7 +29,7 @@ public class BikeComputerDevice extends BaseBleDevice {
 
     public BikeComputerDevice(BleDevice bleDevice) {
         super(bleDevice, ConstBLE.BleDeviceType.BikeComputer);
-        has_limit = getModel() == MODEL_LITE;
+        has_limit = getModel() == ConstVariable.C406_LITE_MODEL;
         is_support_imperial_system = true;
         use_new_time_zone_offset = true;
         show_altitude_correct = true;

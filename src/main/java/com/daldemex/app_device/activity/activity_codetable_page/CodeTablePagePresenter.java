@@ -26,6 +26,7 @@ import com.zalmeno.blslib.utils.DataStoreUtils;
 import com.zalmeno.blslib.utils.FirstTipsUtils;
 import com.zalmeno.blslib.utils.RegexUtils;
 import com.zalmeno.blslib.view.CommonDialog;
+import com.zalmeno.blslib.constant.ConstVariable;
 import com.google.gson.JsonObject;
 import com.daldemex.app_device.R;
 import com.daldemex.app_resources.adapter.HelperAdapter;
@@ -344,7 +345,7 @@ public class CodeTablePagePresenter extends BasePresenterImpl<CodeTablePageContr
         PageLimitBean pageLimitBean = limitContext.execute();
         // Model 0x60 takes the normal pull strategy and all other models take the lite one. Pull
         // results come back through handler_pull_from_page_strategy.
-        pullPageContext = new PullPageContext(bikeComputer.getModel() == 0x60 ? new NormalPullPageStrategy() : new LitePullPageStrategy(), this::handler_pull_from_page_strategy);
+        pullPageContext = new PullPageContext(bikeComputer.getModel() == ConstVariable.C406_MODEL ? new NormalPullPageStrategy() : new LitePullPageStrategy(), this::handler_pull_from_page_strategy);
         if (mView != null) {
             mView.handler_init_page_strategy_limit(pageLimitBean);
         }
