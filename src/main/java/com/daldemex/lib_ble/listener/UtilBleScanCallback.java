@@ -144,14 +144,14 @@ public class UtilBleScanCallback extends BleScanCallback {
         }
         ScanRecord scanRecord = ScanRecord.parseFromBytes(result.getScanRecord());
         List<String> ServiceUuids = scanRecord.getStrServiceUuids();
-        String versionNumb = "";
-        int versionInt = 0;
+        String hexModel = "";
+        int model = 0;
 
         switch (deviceType) {
             case BikeComputer:
                 // A DFU-mode device is taken here only with the bike computer's prefixed data and
-                // version; any other DFU-mode device goes to the DFU branch below.
-                if(BleUtil.isDeviceType_UuidMagene(ServiceUuids)||(BleUtil.isDfuMode(result)&&isBikeComputerVersion(scanRecord))){
+                // model; any other DFU-mode device goes to the DFU branch below.
+                if(BleUtil.isDeviceType_UuidMagene(ServiceUuids)||(BleUtil.isDfuMode(result)&&isBikeComputerModel(scanRecord))){
                     if (scanRecord.getManufacturerSpecificData() == null) {
                         return;
                     }
@@ -168,29 +168,29 @@ public class UtilBleScanCallback extends BleScanCallback {
                     if (bytes.length < 7) {
                         return;
                     }
-                    // Manufacturer data must start with bytes 0x6b 0x00 to carry the version field
+                    // Manufacturer data must start with bytes 0x6b 0x00 to carry the model field
                     // read below.
                     if (!manufacturer.startsWith("6b00")) {
                         return;
                     }
                     // Bytes 5 and 6 are swapped before conversion, so the field is read as little
                     // endian; bytes[5]=0x60, bytes[6]=0x00 give "0060".
-                    versionNumb = ConvertUtils.bytes2HexString(new byte[]{bytes[6], bytes[5]}).toLowerCase();
-                    versionInt = CommonUtils.bytes2Int(new byte[]{bytes[6], bytes[5]});
-                    // Only these two version values are reported as bike computers; any other
+                    hexModel = ConvertUtils.bytes2HexString(new byte[]{bytes[6], bytes[5]}).toLowerCase();
+                    model = CommonUtils.bytes2Int(new byte[]{bytes[6], bytes[5]});
+                    // Only these two model values are reported as bike computers; any other
                     // prefixed device is dropped.
-                    if (versionInt != ConstVariable.C406_MODEL && versionInt != ConstVariable.C406_LITE_MODEL) {
+                    if (model != ConstVariable.C406_MODEL && model != ConstVariable.C406_LITE_MODEL) {
                         return;
                     }
 
                     // Matching on this device type in searchResult compares the MAC without its
                     // last byte and defers the connect to onScanFinished.
                     BikeComputerDevice deviceCommon = new BikeComputerDevice(result);
-                    searchResult(deviceType, result, ServiceUuids, versionNumb, versionInt, result.getScanRecord(), true, scanRecord, deviceCommon);
+                    searchResult(deviceType, result, ServiceUuids, hexModel, model, result.getScanRecord(), true, scanRecord, deviceCommon);
 
                 }else if (BleUtil.isDfuMode(result)&&BikeComputerCommandUtils.getInstance().getBikeComputer()!=null){
                     BaseBleDevice baseDevice =BikeComputerCommandUtils.getInstance().getBikeComputer();
-                    searchResult(deviceType, result, ServiceUuids, versionNumb, versionInt, result == null ? null : result.getScanRecord(), true, scanRecord, baseDevice);
+                    searchResult(deviceType, result, ServiceUuids, hexModel, model, result == null ? null : result.getScanRecord(), true, scanRecord, baseDevice);
 
                 }
                 break;
@@ -216,24 +216,24 @@ public class UtilBleScanCallback extends BleScanCallback {
                     getOtherRiding(scanRecord,result,ServiceUuids,result == null ? null : result.getScanRecord(),ridingDevice);
                     return;
                 }
-                // Prefixed but too short for a version: reported with an empty version and the
+                // Prefixed but too short for a model: reported with an empty model and the
                 // manufacturer flag set.
                 if(byteRiding.length<7){
-                    searchResult(deviceType, result, ServiceUuids, versionNumb, versionInt, result == null ? null : result.getScanRecord(), true, scanRecord, ridingDevice);
+                    searchResult(deviceType, result, ServiceUuids, hexModel, model, result == null ? null : result.getScanRecord(), true, scanRecord, ridingDevice);
                     return;
                 }
-                versionNumb = ConvertUtils.bytes2HexString(new byte[]{byteRiding[6], byteRiding[5]}).toLowerCase();
+                hexModel = ConvertUtils.bytes2HexString(new byte[]{byteRiding[6], byteRiding[5]}).toLowerCase();
 
-                versionInt = CommonUtils.bytes2Int(new byte[]{byteRiding[6], byteRiding[5]});
+                model = CommonUtils.bytes2Int(new byte[]{byteRiding[6], byteRiding[5]});
 
 
-                // With a version, a result is reported if its services and name pass the riding
-                // check or its version is "0013"; all others are dropped.
+                // With a model, a result is reported if its services and name pass the riding
+                // check or its model is "0013"; all others are dropped.
                 if(BleUtil.isDeviceType_UuidRiding(ServiceUuids,result.getDevice().getName())){
-                    searchResult(deviceType, result, ServiceUuids, versionNumb, versionInt, result == null ? null : result.getScanRecord(), true, scanRecord, ridingDevice);
+                    searchResult(deviceType, result, ServiceUuids, hexModel, model, result == null ? null : result.getScanRecord(), true, scanRecord, ridingDevice);
                 }else {
-                    if(versionNumb.equals("0013")){
-                        searchResult(deviceType, result, ServiceUuids, versionNumb, versionInt, result == null ? null : result.getScanRecord(), true, scanRecord, ridingDevice);
+                    if(hexModel.equals("0013")){
+                        searchResult(deviceType, result, ServiceUuids, hexModel, model, result == null ? null : result.getScanRecord(), true, scanRecord, ridingDevice);
                     }
                     return;
                 }
@@ -266,34 +266,34 @@ public class UtilBleScanCallback extends BleScanCallback {
                 }
                 // The manufacturer flag passed to searchResult is false when the data is missing
                 // or lacks the "6b00" prefix and true once the prefix is present, even with no
-                // version.
+                // model.
                 if (scanRecord.getManufacturerSpecificData() == null) {
-                    searchResult(deviceType, result, ServiceUuids, versionNumb, versionInt, result == null ? null : result.getScanRecord(), false, scanRecord, powerDevice);
+                    searchResult(deviceType, result, ServiceUuids, hexModel, model, result == null ? null : result.getScanRecord(), false, scanRecord, powerDevice);
                     return;
                 }
                 if (scanRecord.getManufacturerSpecificData().size() < 1) {
-                    searchResult(deviceType, result, ServiceUuids, versionNumb, versionInt, result == null ? null : result.getScanRecord(), false, scanRecord, powerDevice);
+                    searchResult(deviceType, result, ServiceUuids, hexModel, model, result == null ? null : result.getScanRecord(), false, scanRecord, powerDevice);
                     return;
                 }
                 byte[] bytesPower = scanRecord.getManufacturerSpecificData().valueAt(0);
                 String manufacturerPower = ConvertUtils.bytes2HexString(bytesPower).toLowerCase();
 
                 if (bytesPower == null) {
-                    searchResult(deviceType, result, ServiceUuids, versionNumb, versionInt, result == null ? null : result.getScanRecord(), false, scanRecord, powerDevice);
+                    searchResult(deviceType, result, ServiceUuids, hexModel, model, result == null ? null : result.getScanRecord(), false, scanRecord, powerDevice);
                     return;
                 }
                 if (!manufacturerPower.startsWith("6b00")) {
-                    searchResult(deviceType, result, ServiceUuids, versionNumb, versionInt, result == null ? null : result.getScanRecord(), false, scanRecord, powerDevice);
+                    searchResult(deviceType, result, ServiceUuids, hexModel, model, result == null ? null : result.getScanRecord(), false, scanRecord, powerDevice);
                     return;
                 }
                 if (bytesPower.length < 7) {
-                    searchResult(deviceType, result, ServiceUuids, versionNumb, versionInt, result == null ? null : result.getScanRecord(), true, scanRecord, powerDevice);
+                    searchResult(deviceType, result, ServiceUuids, hexModel, model, result == null ? null : result.getScanRecord(), true, scanRecord, powerDevice);
                     return;
                 }
-                versionNumb = ConvertUtils.bytes2HexString(new byte[]{bytesPower[6], bytesPower[5]}).toLowerCase();
+                hexModel = ConvertUtils.bytes2HexString(new byte[]{bytesPower[6], bytesPower[5]}).toLowerCase();
 
-                versionInt = CommonUtils.bytes2Int(new byte[]{bytesPower[6], bytesPower[5]});
-                searchResult(deviceType, result, ServiceUuids, versionNumb, versionInt, result == null ? null : result.getScanRecord(), true, scanRecord, powerDevice);
+                model = CommonUtils.bytes2Int(new byte[]{bytesPower[6], bytesPower[5]});
+                searchResult(deviceType, result, ServiceUuids, hexModel, model, result == null ? null : result.getScanRecord(), true, scanRecord, powerDevice);
 
                 break;
             case Heart:
@@ -302,34 +302,34 @@ public class UtilBleScanCallback extends BleScanCallback {
                 }
                 HeartDevice heartDevice = new HeartDevice(result);
                 if (scanRecord.getManufacturerSpecificData() == null) {
-                    searchResult(deviceType, result, ServiceUuids, versionNumb, versionInt, result == null ? null : result.getScanRecord(), false, scanRecord, heartDevice);
+                    searchResult(deviceType, result, ServiceUuids, hexModel, model, result == null ? null : result.getScanRecord(), false, scanRecord, heartDevice);
                     return;
                 }
                 if (scanRecord.getManufacturerSpecificData().size() < 1) {
-                    searchResult(deviceType, result, ServiceUuids, versionNumb, versionInt, result == null ? null : result.getScanRecord(), false, scanRecord, heartDevice);
+                    searchResult(deviceType, result, ServiceUuids, hexModel, model, result == null ? null : result.getScanRecord(), false, scanRecord, heartDevice);
                     return;
                 }
                 byte[] bytesHeart = scanRecord.getManufacturerSpecificData().valueAt(0);
                 String manufacturerHeart = ConvertUtils.bytes2HexString(bytesHeart).toLowerCase();
 
                 if (bytesHeart == null) {
-                    searchResult(deviceType, result, ServiceUuids, versionNumb, versionInt, result == null ? null : result.getScanRecord(), false, scanRecord, heartDevice);
+                    searchResult(deviceType, result, ServiceUuids, hexModel, model, result == null ? null : result.getScanRecord(), false, scanRecord, heartDevice);
                     return;
                 }
                 if (!manufacturerHeart.startsWith("6b00")) {
-                    searchResult(deviceType, result, ServiceUuids, versionNumb, versionInt, result == null ? null : result.getScanRecord(), false, scanRecord, heartDevice);
+                    searchResult(deviceType, result, ServiceUuids, hexModel, model, result == null ? null : result.getScanRecord(), false, scanRecord, heartDevice);
                     return;
                 }
                 if (bytesHeart.length < 7) {
-                    searchResult(deviceType, result, ServiceUuids, versionNumb, versionInt, result == null ? null : result.getScanRecord(), true, scanRecord, heartDevice);
+                    searchResult(deviceType, result, ServiceUuids, hexModel, model, result == null ? null : result.getScanRecord(), true, scanRecord, heartDevice);
                     return;
                 }
-                // Same byte swap as for the bike computer: version "0051" comes from
+                // Same byte swap as for the bike computer: model "0051" comes from
                 // bytes[5]=0x51, bytes[6]=0x00.
-                versionNumb = ConvertUtils.bytes2HexString(new byte[]{bytesHeart[6], bytesHeart[5]}).toLowerCase();
+                hexModel = ConvertUtils.bytes2HexString(new byte[]{bytesHeart[6], bytesHeart[5]}).toLowerCase();
 
-                versionInt = CommonUtils.bytes2Int(new byte[]{bytesHeart[6], bytesHeart[5]});
-                searchResult(deviceType, result, ServiceUuids, versionNumb, versionInt, result == null ? null : result.getScanRecord(), true, scanRecord, heartDevice);
+                model = CommonUtils.bytes2Int(new byte[]{bytesHeart[6], bytesHeart[5]});
+                searchResult(deviceType, result, ServiceUuids, hexModel, model, result == null ? null : result.getScanRecord(), true, scanRecord, heartDevice);
                 break;
             case Cadence:
                 if (!BleUtil.isDeviceType_UuidCadence(ServiceUuids)) {
@@ -337,33 +337,33 @@ public class UtilBleScanCallback extends BleScanCallback {
                 }
                 CadenceDevice cadenceDevice = new CadenceDevice(result);
                 if (scanRecord.getManufacturerSpecificData() == null) {
-                    searchResult(deviceType, result, ServiceUuids, versionNumb, versionInt, result == null ? null : result.getScanRecord(), false, scanRecord, cadenceDevice);
+                    searchResult(deviceType, result, ServiceUuids, hexModel, model, result == null ? null : result.getScanRecord(), false, scanRecord, cadenceDevice);
                     return;
                 }
                 if (scanRecord.getManufacturerSpecificData().size() < 1) {
-                    searchResult(deviceType, result, ServiceUuids, versionNumb, versionInt, result == null ? null : result.getScanRecord(), false, scanRecord, cadenceDevice);
+                    searchResult(deviceType, result, ServiceUuids, hexModel, model, result == null ? null : result.getScanRecord(), false, scanRecord, cadenceDevice);
                     return;
                 }
                 // Unlike power and heart, cadence checks no "6b00" prefix and sets the
-                // manufacturer flag only once a version has been read.
+                // manufacturer flag only once a model has been read.
                 byte[] bytesCadence = scanRecord.getManufacturerSpecificData().valueAt(0);
 
                 if (bytesCadence == null) {
-                    searchResult(deviceType, result, ServiceUuids, versionNumb, versionInt, result == null ? null : result.getScanRecord(), false, scanRecord, cadenceDevice);
+                    searchResult(deviceType, result, ServiceUuids, hexModel, model, result == null ? null : result.getScanRecord(), false, scanRecord, cadenceDevice);
                     return;
                 }
                 if (bytesCadence.length < 7) {
-                    searchResult(deviceType, result, ServiceUuids, versionNumb, versionInt, result == null ? null : result.getScanRecord(), false, scanRecord, cadenceDevice);
+                    searchResult(deviceType, result, ServiceUuids, hexModel, model, result == null ? null : result.getScanRecord(), false, scanRecord, cadenceDevice);
                     return;
                 }
-                versionNumb = ConvertUtils.bytes2HexString(new byte[]{bytesCadence[6], bytesCadence[5]}).toLowerCase();
+                hexModel = ConvertUtils.bytes2HexString(new byte[]{bytesCadence[6], bytesCadence[5]}).toLowerCase();
 
-                versionInt = CommonUtils.bytes2Int(new byte[]{bytesCadence[6], bytesCadence[5]});
-                // Version "0051" is dropped here; the Bicycle case accepts that version instead.
-                if(versionNumb.equals("0051")){
+                model = CommonUtils.bytes2Int(new byte[]{bytesCadence[6], bytesCadence[5]});
+                // Model "0051" is dropped here; the Bicycle case accepts that model instead.
+                if(hexModel.equals("0051")){
                     return;
                 }
-                searchResult(deviceType, result, ServiceUuids, versionNumb, versionInt, result == null ? null : result.getScanRecord(), true, scanRecord, cadenceDevice);
+                searchResult(deviceType, result, ServiceUuids, hexModel, model, result == null ? null : result.getScanRecord(), true, scanRecord, cadenceDevice);
                 break;
             case Bicycle:
                 if(scanRecord.getManufacturerSpecificData()==null){
@@ -385,33 +385,33 @@ public class UtilBleScanCallback extends BleScanCallback {
                 if (bytesBicycle.length < 7) {
                     return;
                 }
-                // First path: prefixed data with version "0051" is reported only when the services
+                // First path: prefixed data with model "0051" is reported only when the services
                 // and name pass the riding check.
                 if(manufacturerBicycle.startsWith("6b00")){
-                    versionNumb = ConvertUtils.bytes2HexString(new byte[]{bytesBicycle[6], bytesBicycle[5]}).toLowerCase();
-                    versionInt = CommonUtils.bytes2Int(new byte[]{bytesBicycle[6], bytesBicycle[5]});
+                    hexModel = ConvertUtils.bytes2HexString(new byte[]{bytesBicycle[6], bytesBicycle[5]}).toLowerCase();
+                    model = CommonUtils.bytes2Int(new byte[]{bytesBicycle[6], bytesBicycle[5]});
 
-                    if(versionNumb.equals("0051")){
+                    if(hexModel.equals("0051")){
                         if(BleUtil.isDeviceType_UuidRiding(ServiceUuids,result.getDevice().getName())){
-                            searchResult(deviceType, result, ServiceUuids, versionNumb, versionInt, result == null ? null : result.getScanRecord(), true, scanRecord, bicycleDevice);
+                            searchResult(deviceType, result, ServiceUuids, hexModel, model, result == null ? null : result.getScanRecord(), true, scanRecord, bicycleDevice);
 
                         }
                     }
                 }
 
 
-                // Second path: a raw record holding "59fe" at bytes 5 and 6 is reported on version
+                // Second path: a raw record holding "59fe" at bytes 5 and 6 is reported on model
                 // "0051" alone, without the prefix or service check.
                 if(scanRecordS.equals("59fe")){
                     if(scanRecord.getManufacturerSpecificData().valueAt(0)==null){
                         return;
                     }
                     if(bytesBicycle.length >= 7) {
-                        versionNumb = ConvertUtils.bytes2HexString(new byte[]{bytesBicycle[6], bytesBicycle[5]}).toLowerCase();
-                        versionInt = CommonUtils.bytes2Int(new byte[]{bytesBicycle[6], bytesBicycle[5]});
+                        hexModel = ConvertUtils.bytes2HexString(new byte[]{bytesBicycle[6], bytesBicycle[5]}).toLowerCase();
+                        model = CommonUtils.bytes2Int(new byte[]{bytesBicycle[6], bytesBicycle[5]});
 
-                        if(versionNumb.equals("0051")){
-                            searchResult(deviceType, result, ServiceUuids, versionNumb, versionInt, result == null ? null : result.getScanRecord(), true, scanRecord, bicycleDevice);
+                        if(hexModel.equals("0051")){
+                            searchResult(deviceType, result, ServiceUuids, hexModel, model, result == null ? null : result.getScanRecord(), true, scanRecord, bicycleDevice);
 
                         }
                     }
@@ -423,10 +423,10 @@ public class UtilBleScanCallback extends BleScanCallback {
     }
 
     /**
-     * True when the manufacturer data starts with 6b00 and carries version 0x60 or 0x63, the same
+     * True when the manufacturer data starts with 6b00 and carries model 0x60 or 0x63, the same
      * test the BikeComputer case applies before reporting a device.
      */
-    private boolean isBikeComputerVersion(ScanRecord scanRecord) {
+    private boolean isBikeComputerModel(ScanRecord scanRecord) {
         if (scanRecord.getManufacturerSpecificData() == null || scanRecord.getManufacturerSpecificData().size() < 1) {
             return false;
         }
@@ -434,8 +434,8 @@ public class UtilBleScanCallback extends BleScanCallback {
         if (bytes == null || bytes.length < 7 || !ConvertUtils.bytes2HexString(bytes).toLowerCase().startsWith("6b00")) {
             return false;
         }
-        int versionInt = CommonUtils.bytes2Int(new byte[]{bytes[6], bytes[5]});
-        return versionInt == ConstVariable.C406_MODEL || versionInt == ConstVariable.C406_LITE_MODEL;
+        int model = CommonUtils.bytes2Int(new byte[]{bytes[6], bytes[5]});
+        return model == ConstVariable.C406_MODEL || model == ConstVariable.C406_LITE_MODEL;
     }
 
     /**
@@ -447,8 +447,8 @@ public class UtilBleScanCallback extends BleScanCallback {
      * @param ridingDevice
      */
     private void getOtherRiding(ScanRecord scanRecord, BleDevice result, List<String> ServiceUuids, byte[] scanBytes, RidingDevice ridingDevice){
-        // Called with a result whose manufacturer data could not give a version, so every report
-        // from here passes an empty version, 0 and a false manufacturer flag.
+        // Called with a result whose manufacturer data could not give a model, so every report
+        // from here passes an empty model, 0 and a false manufacturer flag.
         if(ServiceUuids==null){
             return;
         }
@@ -480,9 +480,9 @@ public class UtilBleScanCallback extends BleScanCallback {
      * Reports a match to the listener first, then handles auto connect. When connect is true,
      * deviceMac must be set, since it is dereferenced here.
      */
-    private void searchResult(ConstBLE.BleDeviceType type, BleDevice result, List<String> ServiceUuid, String versionNumb, int versionInt, byte[] scanRecord, boolean manufacturer, ScanRecord scanRecords, BaseBleDevice baseDevice) {
+    private void searchResult(ConstBLE.BleDeviceType type, BleDevice result, List<String> ServiceUuid, String hexModel, int model, byte[] scanRecord, boolean manufacturer, ScanRecord scanRecords, BaseBleDevice baseDevice) {
         if (myScanCallback != null) {
-            myScanCallback.onScanning(type, deviceMac, result, versionNumb, versionInt, scanRecord, ServiceUuid, manufacturer, scanRecords, baseDevice);
+            myScanCallback.onScanning(type, deviceMac, result, hexModel, model, scanRecord, ServiceUuid, manufacturer, scanRecords, baseDevice);
         }
         if(baseDevice instanceof BikeComputerDevice){
             // For bike computers the last byte of the MAC and its colon are ignored:

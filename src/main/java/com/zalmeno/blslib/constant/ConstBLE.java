@@ -325,15 +325,15 @@ public class ConstBLE {
         /**
          * 开始 、结束扫描
          */
-        void onScanStart(BleDeviceType bleDeviceType, String bleDeviceName, boolean isStart);
+        void onScanStart(BleDeviceType bleDeviceType, String targetMac, boolean isStart);
 
         /**
          * 扫描进度回调
          *
          * @param bleDevice
          */
-        void onScanning(BleDeviceType bleDeviceType, String bleDeviceName, BleDevice bleDevice, String bleStringMsg, int rssi,
-                        byte[] scanRecord, List<String> uuidList, boolean hasResin, ScanRecord scanRecordRaw, BaseBleDevice device);
+        void onScanning(BleDeviceType bleDeviceType, String targetMac, BleDevice bleDevice, String hexModel, int model,
+                        byte[] scanRecord, List<String> uuidList, boolean hasVendorData, ScanRecord scanRecordRaw, BaseBleDevice device);
 
 
         /**
@@ -341,7 +341,7 @@ public class ConstBLE {
          *
          * @param scanResultList
          */
-        void onScanFinish(BleDeviceType bleDeviceType, String bleDeviceName, List<BleDevice> scanResultList);
+        void onScanFinish(BleDeviceType bleDeviceType, String targetMac, List<BleDevice> scanResultList);
     }
 
 

@@ -266,7 +266,7 @@ public class DeviceScanActivity extends MVPBaseActivity<DeviceScanContract.View,
 
     private final ConstBLE.BLEScanCallback callback = new ConstBLE.BLEScanCallback() {
         @Override
-        public void onScanStart(ConstBLE.BleDeviceType type, String name, boolean isEmpty) {
+        public void onScanStart(ConstBLE.BleDeviceType type, String targetMac, boolean isEmpty) {
             // Every new scan starts from an empty list.
             devices.clear();
             adapter.notifyDataSetChanged();
@@ -274,11 +274,11 @@ public class DeviceScanActivity extends MVPBaseActivity<DeviceScanContract.View,
         }
 
         @Override
-        public void onScanning(ConstBLE.BleDeviceType type, String name, BleDevice bleDevice, String realName, int rssi, byte[] broadcast, List<String> serviceUUIDs, boolean nullName, ScanRecord scanRecord, BaseBleDevice baseBleDevice) {
+        public void onScanning(ConstBLE.BleDeviceType type, String targetMac, BleDevice bleDevice, String hexModel, int model, byte[] broadcast, List<String> serviceUUIDs, boolean hasVendorData, ScanRecord scanRecord, BaseBleDevice baseBleDevice) {
             // The connected state is looked up by the upper-cased MAC.
             boolean isConnect = BleManager.getInstance().getBLEUtil().isConnectedDevice(bleDevice.getMac().toUpperCase());
             if (ObjectUtils.isEmpty(devices)) {
-                devices.add(new DeviceScanAdapter.DeviceScanBean(0, bleDevice, isConnect ? ConstBLE.BleDeviceConnectStatue.onConnectSuccess : null, realName, rssi, broadcast, scanRecord, baseBleDevice));
+                devices.add(new DeviceScanAdapter.DeviceScanBean(0, bleDevice, isConnect ? ConstBLE.BleDeviceConnectStatue.onConnectSuccess : null, hexModel, model, broadcast, scanRecord, baseBleDevice));
                 adapter.notifyDataSetChanged();
             } else {
                 // Only results the presenter accepts are added.
@@ -287,13 +287,13 @@ public class DeviceScanActivity extends MVPBaseActivity<DeviceScanContract.View,
                     final int originSizd = devices.size();
                     for (int i = 0; i < originSizd; i++) {
                         if (bleDevice.getRssi() > devices.get(i).getBaseBleDevice().getRssi()) {
-                            devices.add(i, new DeviceScanAdapter.DeviceScanBean(0, bleDevice, isConnect ? ConstBLE.BleDeviceConnectStatue.onConnectSuccess : null, realName, rssi, broadcast, scanRecord, baseBleDevice));
+                            devices.add(i, new DeviceScanAdapter.DeviceScanBean(0, bleDevice, isConnect ? ConstBLE.BleDeviceConnectStatue.onConnectSuccess : null, hexModel, model, broadcast, scanRecord, baseBleDevice));
                             break;
                         }
                     }
                     // An unchanged size means nothing was weaker, so the entry is appended last.
                     if (originSizd == devices.size()) {
-                        devices.add(new DeviceScanAdapter.DeviceScanBean(0, bleDevice, isConnect ? ConstBLE.BleDeviceConnectStatue.onConnectSuccess : null, realName, rssi, broadcast, scanRecord, baseBleDevice));
+                        devices.add(new DeviceScanAdapter.DeviceScanBean(0, bleDevice, isConnect ? ConstBLE.BleDeviceConnectStatue.onConnectSuccess : null, hexModel, model, broadcast, scanRecord, baseBleDevice));
                     }
                     adapter.notifyDataSetChanged();
                 }
@@ -301,7 +301,7 @@ public class DeviceScanActivity extends MVPBaseActivity<DeviceScanContract.View,
         }
 
         @Override
-        public void onScanFinish(ConstBLE.BleDeviceType type, String name, List<BleDevice> scanResultList) {
+        public void onScanFinish(ConstBLE.BleDeviceType type, String targetMac, List<BleDevice> scanResultList) {
             // The animation is cancelled only if it is still running, because the refresh button
             // may already have cancelled it.
             if (animationIsRunning && rotateAnimator != null) {
