@@ -126,10 +126,20 @@ public class PmcManageActivityTest {
     setting.findViewById(R.id.cb_date_pmc_init_setting).performClick();
     runFor(100);
     ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm_date_dialog).performClick();
+    // A lone "." as the CTL: the dialog comes back with the range as its warning and Save is off,
+    // until a number is entered.
+    setting.findViewById(R.id.cb_ctl_pmc_init_setting).performClick();
+    enter(".");
+    Dialog again = ShadowDialog.getLatestDialog();
+    assertTrue(again.isShowing());
+    assertEquals(setting.getString(R.string.please_input_0_200_number), ((TextView) again.findViewById(R.id.tv_warning_et_common_dialog)).getText().toString());
+    assertFalse(setting.findViewById(R.id.tv_right_v2).isEnabled());
+    enter("56");
+    assertTrue(setting.findViewById(R.id.tv_right_v2).isEnabled());
     setting.findViewById(R.id.cb_atl_pmc_init_setting).performClick();
     enter("301");
     // The dialog comes back with the range as its warning; the value is not taken and Save is off.
-    Dialog again = ShadowDialog.getLatestDialog();
+    again = ShadowDialog.getLatestDialog();
     assertTrue(again.isShowing());
     assertEquals(setting.getString(R.string.please_input_0_300_number), ((TextView) again.findViewById(R.id.tv_warning_et_common_dialog)).getText().toString());
     assertFalse(texts(setting.findViewById(R.id.cb_atl_pmc_init_setting)).contains("301.00"));
