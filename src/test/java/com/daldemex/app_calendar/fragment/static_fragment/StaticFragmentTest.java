@@ -9,16 +9,21 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.blankj.utilcode.util.EncryptUtils;
 import com.daldemex.app_calendar.view.StaticView;
 import com.daldemex.fitness.FreshInstall;
 import com.daldemex.fitness.R;
 import com.daldemex.fitness.activity.home.HomeActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.zalmeno.blslib.net.CommonService;
+import com.zalmeno.blslib.net.ConvertBodyUtil;
+import com.zalmeno.blslib.net.RetrofitManager;
 import com.zalmeno.blslib.utils.TimeUtil;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -70,6 +75,23 @@ public class StaticFragmentTest {
     week.findViewById(R.id.iv_left_static_view).performClick();
     runFor(1000);
     assertEquals(daysUpTo(7), ((TextView) week.findViewById(R.id.tv_date_static_view)).getText().toString());
+    assertEquals(List.of("0", "Total time (min)", "0.00", "Total distance (km)", "0.0", "Total elevation gain (m)",
+        "0.0", "Total calories (kcal)", "0.0", "Total TSS®", "0", "Rides"), texts(week.findViewById(R.id.rv_all_data_static_view)));
+  }
+
+  @Test
+  public void sessionTheServerRefusesShowsZeroTotals() throws Exception {
+    // The password is reset from another phone: the server refuses the session this phone holds.
+    CommonService service = RetrofitManager.getInstance().getCommonService();
+    service.sendEmailCode(ConvertBodyUtil.decode(Map.of("email", "statistics@example.com", "from", "password"))).blockingFirst();
+    service.resetPassword(ConvertBodyUtil.decode(Map.of("email", "statistics@example.com",
+        "code", server.lastEmailCode("statistics@example.com"), "password", EncryptUtils.encryptMD5ToString("secret34").toLowerCase()))).blockingFirst();
+    HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    runFor(1000);
+    home.findViewById(R.id.navigation_calendar).performClick();
+    ((TabLayout) home.findViewById(R.id.tab_home)).getTabAt(1).select();
+    runFor(1500);
+    View week = sevenDayPage(home.findViewById(R.id.vp_static_fragment));
     assertEquals(List.of("0", "Total time (min)", "0.00", "Total distance (km)", "0.0", "Total elevation gain (m)",
         "0.0", "Total calories (kcal)", "0.0", "Total TSS®", "0", "Rides"), texts(week.findViewById(R.id.rv_all_data_static_view)));
   }
