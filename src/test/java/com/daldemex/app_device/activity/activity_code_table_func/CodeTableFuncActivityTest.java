@@ -94,6 +94,16 @@ public class CodeTableFuncActivityTest {
     altitude.findViewById(R.id.tv_confirm_altitude).performClick();
     assertTrue(until(() -> Integer.valueOf(420).equals(device0("mAltitude")), 3000));
     assertTrue(until(() -> "Calibration successful".equals(tip()), 2000));
+
+    // Sea level: "0" is a value in range, not an empty field, and reaches the device.
+    assertTrue(until(altitude::isDestroyed, 3000));
+    again.findViewById(R.id.fuv_altitude_warning).findViewById(R.id.cl_setting_func_unit_view).performClick();
+    AltitudeCorrectActivity seaLevel = open(AltitudeCorrectActivity.class);
+    EditText zero = seaLevel.findViewById(R.id.et_altitude_correct).findViewById(R.id.et_password_common_input_view);
+    zero.setText("0");
+    assertTrue("Confirm stays disabled for 0", seaLevel.findViewById(R.id.tv_confirm_altitude).isEnabled());
+    seaLevel.findViewById(R.id.tv_confirm_altitude).performClick();
+    assertTrue(until(() -> Integer.valueOf(0).equals(device0("mAltitude")), 3000));
   }
 
   private static Object device0(String field) {
