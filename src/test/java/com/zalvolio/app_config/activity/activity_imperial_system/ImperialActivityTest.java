@@ -74,12 +74,13 @@ public class ImperialActivityTest {
     }
     runFor(100);
     units.findViewById(R.id.tv_right_v2).performClick();
-    assertTrue(until(() -> Arrays.equals(sent, units()), 5000));
+    until(() -> Arrays.equals(sent, units()), 5000);
+    assertEquals(Arrays.toString(sent), Arrays.toString(units()));
     assertTrue(until(() -> "Settings saved".equals(tip()), 3000));
   }
 
   @Test
-  public void imperialIsSavedShownAndSentToTheBikeComputerThenMetricAgain() throws Exception {
+  public void imperialIsSavedShownAndSentToTheBikeComputerThenMetricAgainThenCustom() throws Exception {
     signedUp(server, "units@example.com", "secret12", true);
     CalendarJobs.ridesFromBikeComputer(3);
     HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -115,5 +116,12 @@ public class ImperialActivityTest {
     close(units);
     assertTrue(until(() -> weightUnit.getText().toString().equals("Weight  (kg)"), 3000));
     assertEquals("70.0", weight.getText().toString());
+
+    // Custom saved as offered (every item imperial): the bike computer gets the custom bytes.
+    runFor(1000);
+    hub.findViewById(R.id.cb_imperial_system_bike_computer_setting).performClick();
+    units = open(ImperialActivity.class);
+    save(units, "Custom", new byte[] {1, 0, 1, 1, 1, 1});
+    assertEquals(3, serverUnit());
   }
 }
