@@ -18,6 +18,10 @@ import com.daldemex.app_device.activity.activity_bike_computer_manage.BikeComput
 import com.daldemex.app_device.activity.activity_code_table_setting.CodeTableSettingActivity;
 import com.daldemex.fitness.FreshInstall;
 import com.daldemex.fitness.R;
+import com.zalmeno.blslib.constant.ConstFilePath;
+import com.zalmeno.blslib.utils.DataStoreUtils;
+import java.io.File;
+import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -82,5 +86,19 @@ public class HomeActivityBikeComputerTest {
     assertTrue(!shownConnected(again));
     assertTrue(until(() -> shownConnected(again), 12000));
     assertEquals("BC SIM", ((TextView) again.findViewById(R.id.tv_describe_bike_computer_manage_device)).getText().toString());
+  }
+
+  @Test
+  public void aBindFileCutShortStillLetsHomeStartWithoutABikeComputer() throws Exception {
+    signedUp(server, "cut@example.com", "secret12", true);
+    // The app was killed while it wrote the bound bike computer: the file ends mid-way.
+    ConstFilePath.bind_info.mkdirs();
+    Files.writeString(new File(ConstFilePath.bind_info, DataStoreUtils.getInstance().getUid() + "bind_info.log").toPath(),
+        "{\"deviceMac\":\"AA:BB");
+    HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    assertTrue(!home.isFinishing());
+    BikeComputerManageActivity overview = route("/device/bike_computer/manage", BikeComputerManageActivity.class);
+    assertEquals(overview.getString(R.string.a_bike_computer_is_the_best_device_for_data_collection_and_sensing_management_during_outdoor_cycling),
+        ((TextView) overview.findViewById(R.id.tv_describe_bike_computer_manage_device)).getText().toString());
   }
 }
