@@ -58,12 +58,7 @@ public class StaticFragmentTest {
       km += ride.get("distance").getAsDouble() / 1000;
       tss += ride.get("TSS").getAsDouble();
     }
-    HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-    runFor(1000);
-    home.findViewById(R.id.navigation_calendar).performClick();
-    ((TabLayout) home.findViewById(R.id.tab_home)).getTabAt(1).select();
-    runFor(1500);
-    View week = sevenDayPage(home.findViewById(R.id.vp_static_fragment));
+    View week = openStatisticsWeek();
     assertEquals(daysUpTo(0), ((TextView) week.findViewById(R.id.tv_date_static_view)).getText().toString());
     List<String> totals = texts(week.findViewById(R.id.rv_all_data_static_view));
     assertEquals(String.valueOf(Math.round(minutes)), totals.get(totals.indexOf("Total time (min)") - 1));
@@ -75,8 +70,7 @@ public class StaticFragmentTest {
     week.findViewById(R.id.iv_left_static_view).performClick();
     runFor(1000);
     assertEquals(daysUpTo(7), ((TextView) week.findViewById(R.id.tv_date_static_view)).getText().toString());
-    assertEquals(List.of("0", "Total time (min)", "0.00", "Total distance (km)", "0.0", "Total elevation gain (m)",
-        "0.0", "Total calories (kcal)", "0.0", "Total TSS®", "0", "Rides"), texts(week.findViewById(R.id.rv_all_data_static_view)));
+    assertEquals(NO_RIDES, texts(week.findViewById(R.id.rv_all_data_static_view)));
   }
 
   @Test
@@ -86,14 +80,22 @@ public class StaticFragmentTest {
     service.sendEmailCode(ConvertBodyUtil.decode(Map.of("email", "statistics@example.com", "from", "password"))).blockingFirst();
     service.resetPassword(ConvertBodyUtil.decode(Map.of("email", "statistics@example.com",
         "code", server.lastEmailCode("statistics@example.com"), "password", EncryptUtils.encryptMD5ToString("secret34").toLowerCase()))).blockingFirst();
+    View week = openStatisticsWeek();
+    assertEquals(NO_RIDES, texts(week.findViewById(R.id.rv_all_data_static_view)));
+  }
+
+  /** The totals of a seven-day page without rides. */
+  private static final List<String> NO_RIDES = List.of("0", "Total time (min)", "0.00", "Total distance (km)", "0.0",
+      "Total elevation gain (m)", "0.0", "Total calories (kcal)", "0.0", "Total TSS®", "0", "Rides");
+
+  /** Home, then Calendar, then the Statistics tab: its seven-day page. */
+  private static View openStatisticsWeek() throws InterruptedException {
     HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
     runFor(1000);
     home.findViewById(R.id.navigation_calendar).performClick();
     ((TabLayout) home.findViewById(R.id.tab_home)).getTabAt(1).select();
     runFor(1500);
-    View week = sevenDayPage(home.findViewById(R.id.vp_static_fragment));
-    assertEquals(List.of("0", "Total time (min)", "0.00", "Total distance (km)", "0.0", "Total elevation gain (m)",
-        "0.0", "Total calories (kcal)", "0.0", "Total TSS®", "0", "Rides"), texts(week.findViewById(R.id.rv_all_data_static_view)));
+    return sevenDayPage(home.findViewById(R.id.vp_static_fragment));
   }
 
   /** The seven days that end the given number of days ago, as the page names them. */
