@@ -12,6 +12,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.zalmeno.blslib.view.CircleTextView;
 import com.daldemex.app_resources.R;
 import com.daldemex.app_resources.adapter.IconAdapter;
@@ -102,7 +105,11 @@ public class CommonButton extends LinearLayout {
 
     public void setIcons(List<String> icons) {
         // iconAdapter is only created in initView, so this works only after construction has
-        // finished.
+        // finished. Its horizontal list takes the container's place.
+        RecyclerView iconRv = new RecyclerView(mContext);
+        iconRv.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+        iconRv.setAdapter(iconAdapter);
+        setContainer(iconRv);
         iconAdapter.setNewData(icons);
     }
 

@@ -342,17 +342,22 @@ public class UtilBleGattCallback extends BleGattCallback {
     /**
      * Reads the firmware revision (firmware true: the version, such as "1.100") and then the
      * hardware revision from the Device Information service, so that the firmware check and the
-     * screens have them, then goes on to the connect-success path. A failed read leaves the value.
+     * screens have them, then goes on to the connect-success path. A failed read, or one that is not
+     * a plain number (such as "1.2.3"), leaves the value.
      */
     private void readRevision(BaseBleDevice device, BluetoothGatt gatt, int status, boolean firmware) {
         UUID characteristic = firmware ? ConstBLE.CharacteristicUUID.ReadUuidFirmwareRevision : ConstBLE.CharacteristicUUID.ReadUuidHardwareRevision;
         BleManager.getInstance().read(device, ConstBLE.ServiceUUID.ServiceUuidDeviceInfo.toString(), characteristic.toString(), new BleReadCallback() {
             @Override
             public void onReadSuccess(byte[] data) {
-                if (firmware) {
-                    device.setVersion(Double.parseDouble(new String(data).trim()));
-                } else {
-                    device.setHdVersion(Integer.parseInt(new String(data).trim()));
+                try {
+                    if (firmware) {
+                        device.setVersion(Double.parseDouble(new String(data).trim()));
+                    } else {
+                        device.setHdVersion(Integer.parseInt(new String(data).trim()));
+                    }
+                } catch (NumberFormatException e) {
+                    // not a plain number: the value stays
                 }
                 next();
             }

@@ -270,7 +270,7 @@ public class BikeComputerCommandUtils implements DecodeFitResultCallBack {
     private final int SETTING_RIDING_WHEEL = 3;
     private final int CORRECT_POWER = 4;
     private final int CONNECT_STATUS = 5;
-    private final int CORRECT_POWER_TIMEOUT = 6;
+    private final int CORRECT_POWER_TIMEOUT = 0x83;
     public BikeComputerCommandUtils() {
         timeStamps = new SparseArray<>();
         recordData = new SparseArray<>();
@@ -406,6 +406,10 @@ public class BikeComputerCommandUtils implements DecodeFitResultCallBack {
         if (mHandlerThread == null || !mHandlerThread.isAlive()) {
             mHandlerThread = new HandlerThread("handler_thread_code_table_command");
             mHandlerThread.start();
+            // Handlers of a stopped thread stay on its quit looper; they are made again on the new one.
+            mHandler = null;
+            notifyHandler = null;
+            recordHandler = null;
         }
         if (mHandler == null) {
             mHandler = new BikeComputerCC02NotifyHandler(mHandlerThread.getLooper());

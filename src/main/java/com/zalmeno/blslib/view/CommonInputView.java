@@ -18,7 +18,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zalmeno.blslib.R;
 import com.zalmeno.blslib.utils.FastClickListener;
-import com.zalmeno.blslib.utils.RegexUtils;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -147,8 +146,8 @@ public class CommonInputView extends ConstraintLayout {
 
     /**
      * An empty source is returned as "" so that deletions, which pass an empty source, still go
-     * through. Any other inserted chunk is kept only if RegexUtils.isNum accepts it and is dropped
-     * whole otherwise.
+     * through. Any other inserted chunk is kept only if it matches the pattern (civ_regular, a
+     * signed whole number by default) and is dropped whole otherwise.
      */
     private final InputFilter inputFilter = (src, start, end, dest, dstart, dend) -> {
         if (src == null) {
@@ -157,7 +156,7 @@ public class CommonInputView extends ConstraintLayout {
         if (TextUtils.isEmpty(src)) {
             return "";
         }
-        return RegexUtils.isNum(src.toString()) ? src : "";
+        return pattern.matcher(src).matches() ? src : "";
     };
 
 

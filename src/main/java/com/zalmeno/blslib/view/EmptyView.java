@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -74,6 +75,9 @@ public class EmptyView extends LinearLayout {
             TextView tv = view.findViewById(R.id.tv_tips_empty);
             ConstraintLayout cl = view.findViewById(R.id.cl_root_empty_view);
             cl.setBackgroundResource(backgroundColor);
+            ImageView iv = view.findViewById(R.id.iv_image_empty);
+            iv.setImageResource(image);
+            iv.setVisibility(visible);
             tv.setText(text);
             tv.setTextColor(mContext.getResources().getColor(textColor));
             return view;

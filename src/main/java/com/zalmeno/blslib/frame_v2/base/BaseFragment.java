@@ -70,6 +70,17 @@ public abstract class BaseFragment extends Fragment {
         refreshLayout.setScrollBarFadeDuration(10);
         // 返回按钮图标
         backIv = root.findViewById(R.id.iv_base_back);
+        backIv.setOnClickListener(v -> {
+            if (leftClick != null) {
+                leftClick.click();
+            }
+        });
+        rightIv = root.findViewById(R.id.iv_right_v2);
+        rightIv.setOnClickListener(v -> {
+            if (rightClick != null) {
+                rightClick.click();
+            }
+        });
         // 状态图标
         statusIv = root.findViewById(R.id.iv_status_network);
         // 提示语
@@ -214,8 +225,6 @@ public abstract class BaseFragment extends Fragment {
         // isAdded guards every status setter, so calls arriving after the fragment is detached are
         // ignored.
         if (isAdded()) {
-            titleTv.setText(R.string.network_unavailable_please_try_again);
-            tipsTv.setText(R.string.network_unavailable_please_try_again);
             backIv.setVisibility(View.GONE);
             tipsLl.setVisibility(View.GONE);
             refreshLayout.finishRefresh(true);

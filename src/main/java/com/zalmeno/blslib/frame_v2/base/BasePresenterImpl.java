@@ -139,7 +139,7 @@ public class BasePresenterImpl<V extends BaseView> implements BasePresenter<V>, 
      * becomes the input hint.
      */
     @Override
-    public void show_edit_dialog(Context showActivity, String title, int inputType, String hintText, String supTitle, String rightText, String leftText, String editHint, CommonDialog.Builder.OnClickListener rightCallback, CommonDialog.Builder.OnClickListener leftCallback, CommonDialog.Builder.OnEditTextChangeListener editTextChangeListener) {
+    public void show_edit_dialog(Context showActivity, String title, int inputType, String hintText, String supTitle, String editHint, String rightText, String leftText, CommonDialog.Builder.OnClickListener rightCallback, CommonDialog.Builder.OnClickListener leftCallback, CommonDialog.Builder.OnEditTextChangeListener editTextChangeListener) {
         if (null == editDialog) {
             editDialog = new CommonDialog.Builder(showActivity);
         }

@@ -115,6 +115,8 @@ public class PmcManageActivityTest {
     runFor(1000);
     assertEquals(record.getString(R.string.delete_success), tip());
     assertTrue(texts(record.findViewById(R.id.rv_record_pmc_record)).contains(record.getString(R.string.no_added_record)));
+    assertEquals("the empty list shows its text without an image", View.GONE,
+        record.findViewById(R.id.rv_record_pmc_record).findViewById(R.id.iv_image_empty).getVisibility());
     assertEquals(0, RetrofitManager.getInstance().getCommonService().tssData().blockingFirst().getAsJsonArray("data").size());
     assertEquals(initial, texts(home.findViewById(R.id.rv_pmc_frag)));
   }

@@ -104,6 +104,16 @@ public class CodeTableFuncActivityTest {
     assertTrue("Confirm stays disabled for 0", seaLevel.findViewById(R.id.tv_confirm_altitude).isEnabled());
     seaLevel.findViewById(R.id.tv_confirm_altitude).performClick();
     assertTrue(until(() -> Integer.valueOf(0).equals(device0("mAltitude")), 3000));
+
+    // Below sea level: a signed whole number is kept by the field and reaches the device.
+    assertTrue(until(seaLevel::isDestroyed, 3000));
+    again.findViewById(R.id.fuv_altitude_warning).findViewById(R.id.cl_setting_func_unit_view).performClick();
+    AltitudeCorrectActivity below = open(AltitudeCorrectActivity.class);
+    EditText negative = below.findViewById(R.id.et_altitude_correct).findViewById(R.id.et_password_common_input_view);
+    negative.setText("-50");
+    assertEquals("-50", negative.getText().toString());
+    below.findViewById(R.id.tv_confirm_altitude).performClick();
+    assertTrue(until(() -> Integer.valueOf(-50).equals(device0("mAltitude")), 3000));
   }
 
   private static Object device0(String field) {
